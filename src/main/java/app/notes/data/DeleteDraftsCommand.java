@@ -1,0 +1,45 @@
+package app.notes.data;
+
+import app.domain.MediaRepository;
+
+/**
+ * Identity is the MediaRepository alone. Instances over the same repo compare equal, and a null
+ * repo makes hashCode throw NullPointerException.
+ */
+public final class DeleteDraftsCommand extends C.e_2 {
+
+    public final MediaRepository repo;
+
+
+    public DeleteDraftsCommand(MediaRepository repo) {
+        super(26);
+        this.repo = repo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteDraftsCommand)) {
+            return false;
+        }
+        DeleteDraftsCommand other = (DeleteDraftsCommand) obj;
+        if (!ra.k_2.a(this.repo, other.repo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.repo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // DeleteDrafts is also printed by DeleteDraftsViewCommand, so the printed text is
+        // ambiguous.
+        return "DeleteDrafts(repo=" + this.repo + ")";
+    }
+}

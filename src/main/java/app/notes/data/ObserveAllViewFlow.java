@@ -1,0 +1,44 @@
+package app.notes.data;
+
+import app.domain.DraftRepository;
+
+/**
+ * Identity is the DraftRepository alone. Instances over the same repo compare equal, and a null
+ * repo makes hashCode throw NullPointerException.
+ */
+public final class ObserveAllViewFlow extends a.a_2 {
+
+    public final DraftRepository repo;
+
+
+    public ObserveAllViewFlow(DraftRepository repo) {
+        this.repo = repo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObserveAllViewFlow)) {
+            return false;
+        }
+        ObserveAllViewFlow other = (ObserveAllViewFlow) obj;
+        if (!ra.k_2.a(this.repo, other.repo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.repo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The ObserveAll label is shared with other classes, so the class cannot be told from this
+        // text.
+        return "ObserveAll(repo=" + this.repo + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.notes.ui
+
+import ia.a_2
+
+class FlagRepoCoroutineA(
+    val scope: ThemeSettingsHolder,
+    val enabled: Boolean,
+    continuation: ha.c_2,
+) : ja.i_2(2, continuation), qa.e_2 {
+
+    var state: Int = 0
+
+    /**
+     * The copy carries scope and enabled with the new completion, so each invoke begins at state
+     * 0.
+     */
+    override fun create(value: Any?, completion: ha.c_2): ha.c_2 =
+        FlagRepoCoroutineA(scope, enabled, completion)
+
+    override fun invoke(a: Any?, b: Any?): Any? =
+        (create(a as Ia.D_2, b as ha.c_2) as FlagRepoCoroutineA).invokeSuspend(da.y_2.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+        if (state != 0) {
+            if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            da.a_2.e(result)
+        } else {
+            da.a_2.e(result)
+            val source = scope.source
+            // Set to 1 ahead of the FlagWriteA write, so a resume after suspension skips straight
+            // to returning da.y_2.a.
+            state = 1
+            val q = source as datastore.SettingsRepositoryImpl
+            val e = datastore.FlagWriteA(enabled, null)
+            val o2 = ta.b_2.P(q.context, e, this)
+            if ((if (o2 != suspended) da.y_2.a else o2) == suspended) return suspended
+        }
+        return da.y_2.a
+    }
+}

@@ -1,0 +1,41 @@
+package app.notes.ui
+
+import ia.a_2
+
+class FlagRepoCoroutineB(
+    val scope: ThemeSettingsHolder,
+    val enabled: Boolean,
+    continuation: ha.c_2,
+) : ja.i_2(2, continuation), qa.e_2 {
+
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: ha.c_2): ha.c_2 =
+        FlagRepoCoroutineB(scope, enabled, completion)
+
+    override fun invoke(a: Any?, b: Any?): Any? =
+        (create(a as Ia.D_2, b as ha.c_2) as FlagRepoCoroutineB).invokeSuspend(da.y_2.a)
+
+    /**
+     * Two states are used: 0 runs the FlagWriteB write, and 1 handles the resume after it
+     * suspended. Any other value throws.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+        if (state != 0) {
+            if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            da.a_2.e(result)
+        } else {
+            da.a_2.e(result)
+            val source = scope.source
+            state = 1
+            val q = source as datastore.SettingsRepositoryImpl
+            val f = datastore.FlagWriteB(enabled, null)
+            val o2 = ta.b_2.P(q.context, f, this)
+            // COROUTINE_SUSPENDED is passed up unchanged, and any other result from ta.b_2.P ends
+            // the call with da.y_2.a.
+            if ((if (o2 != suspended) da.y_2.a else o2) == suspended) return suspended
+        }
+        return da.y_2.a
+    }
+}

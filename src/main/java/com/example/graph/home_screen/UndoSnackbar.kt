@@ -1,0 +1,59 @@
+package com.example.graph.home_screen
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarResult
+import androidx.compose.runtime.State
+
+import com.example.note.DataViewModel
+import com.example.note.model.Data
+import com.example.note.model.Note
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * returns a callback that shows an undo snackbar for a note moved to the trash
+ * choosing undo restores the last trashed note
+ */
+fun UndoSnackbar(
+    viewModule: DataViewModel,
+    scaffoldState: ScaffoldState,
+    scope: CoroutineScope,
+    trashedNotesState: State<List<Note>>
+): (Data) -> Unit {
+    // each call launches its own coroutine in scope, so the caller returns at once while
+    // showSnackbar suspends until the snackbar is dismissed or the action is tapped.
+    return {
+        note -> scope.launch {
+            /**function setup the parameters for how the snackbar should be created
+             * @see Snackbar
+             */
+            val snackbarResult = scaffoldState.snackbarHostState.showSnackbar(
+                message = note.title + " Moved To Trash.",
+                actionLabel = "Undo"
+            )
+            when (snackbarResult) {
+                // a dismissal leaves the note in the trash.
+                SnackbarResult.Dismissed -> {}
+
+                SnackbarResult.ActionPerformed -> {
+                    // rebuilds whichever note is last in trashedNotesState when Undo is tapped,
+                    // copying its fields with trashed set to 0; last() throws if that list is
+                    // empty then.
+                    viewModule.editData(
+                        Data(
+                            title = trashedNotesState.value.last().dataEntity.title,
+                            description = trashedNotesState.value.last().dataEntity.description,
+                            priority = trashedNotesState.value.last().dataEntity.priority,
+                            uid = trashedNotesState.value.last().dataEntity.uid,
+                            textColor = trashedNotesState.value.last().dataEntity.textColor,
+                            date = trashedNotesState.value.last().dataEntity.date,
+                            color = trashedNotesState.value.last().dataEntity.color,
+                            trashed = 0
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

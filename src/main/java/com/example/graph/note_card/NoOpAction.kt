@@ -1,0 +1,5 @@
+package com.example.graph.note_card
+
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

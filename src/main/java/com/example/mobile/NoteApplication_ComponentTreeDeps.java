@@ -1,0 +1,7 @@
+package com.example.mobile;
+
+/**
+ * Has no members and only serves as a type name.
+ */
+public final class NoteApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,9 @@
+package com.example.mobile;
+
+public interface NoteApplication_GeneratedInjector {
+
+  /**
+   * SingletonC implements this, so the application is injected from the root component.
+   */
+  void injectNoteApplication(NoteApplication application);
+}

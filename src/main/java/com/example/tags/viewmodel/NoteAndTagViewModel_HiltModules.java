@@ -1,0 +1,41 @@
+package com.example.tags.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NoteAndTagViewModel_HiltModules {
+  private NoteAndTagViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide, or the key set and the view
+     * model map disagree.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.tags.viewmodel.NoteAndTagViewModel")
+    public abstract ViewModel binds(NoteAndTagViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.tags.viewmodel.NoteAndTagViewModel";
+    }
+  }
+}

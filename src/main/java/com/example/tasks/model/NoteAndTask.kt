@@ -1,0 +1,6 @@
+package com.example.tasks.model
+
+data class NoteAndTask(
+        val noteUid: String,
+        val todoId: Long
+)

@@ -56,6 +56,7 @@ internal object `LiveLiterals$TagKt` {
   private var stateIntLiteral: State<Int>? = null
   // State object for 'fun toString' string type live literal value
   private var stateString9StrFunToString: State<String>? = null
+  private var stateString0StrFunToString: State<String>? = null
   // State object for 'fun equals' boolean type live literal value
   private var stateBooleanBranchWhenFunEquals: State<Boolean>? = null
   // State object for 'fun hashCode' int type live literal value

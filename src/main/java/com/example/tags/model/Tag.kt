@@ -1,4 +1,4 @@
-package city.zouitel.tags.model
+package com.example.tags.model
 
 import androidx.compose.runtime.Stable
 

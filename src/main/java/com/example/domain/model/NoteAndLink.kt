@@ -1,0 +1,6 @@
+package com.example.domain.model
+
+data class NoteAndLink(
+    val noteUid: String,
+    val linkId: String
+)

@@ -1,0 +1,6 @@
+package com.example.domain.model
+
+data class NoteAndTask(
+    val noteUid: String,
+    val todoId: Long
+)

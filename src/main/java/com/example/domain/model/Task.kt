@@ -1,0 +1,7 @@
+package com.example.domain.model
+
+data class Task(
+    val id: Long,
+    val item: String?,
+    val isDone: Boolean
+)

@@ -16,10 +16,10 @@ class NoteMapper(
         // Each child list keeps its order and size. Empty lists stay empty, and duplicates are not
         // removed.
         return com.example.domain.model.Note(
-            data = dataMapper.toDomain(data.dataEntity),
-            tags = data.tagEntities.map { tagMapper.toDomain(it) },
-            tasks = data.taskEntities.map { taskMapper.toDomain(it) },
-            links = data.linkEntities.map { linkMapper.toDomain(it) }
+            dataEntity = dataMapper.toDomain(data.dataEntity),
+            tagEntities = data.tagEntities.map { tagMapper.toDomain(it) },
+            taskEntities = data.taskEntities.map { taskMapper.toDomain(it) },
+            linkEntities = data.linkEntities.map { linkMapper.toDomain(it) }
         )
     }
 }

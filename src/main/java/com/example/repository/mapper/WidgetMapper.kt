@@ -18,10 +18,10 @@ class WidgetMapper(
      */
     override fun toDomain(data: Note): com.example.domain.model.Note {
         return com.example.domain.model.Note(
-            data = dataMapper.toDomain(data.dataEntity),
-            tags = data.tagEntities.map { tagMapper.toDomain(it) },
-            tasks = data.taskEntities.map { taskMapper.toDomain(it) },
-            links = data.linkEntities.map { linkMapper.toDomain(it) }
+            dataEntity = dataMapper.toDomain(data.dataEntity),
+            tagEntities = data.tagEntities.map { tagMapper.toDomain(it) },
+            taskEntities = data.taskEntities.map { taskMapper.toDomain(it) },
+            linkEntities = data.linkEntities.map { linkMapper.toDomain(it) }
         )
     }
 }

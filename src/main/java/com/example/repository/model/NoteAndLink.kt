@@ -1,0 +1,6 @@
+package com.example.repository.model
+
+data class NoteAndLink(
+    val noteUid: String,
+    val linkId: String
+)

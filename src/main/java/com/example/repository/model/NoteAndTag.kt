@@ -1,0 +1,6 @@
+package com.example.repository.model
+
+data class NoteAndTag(
+    val noteUid: String,
+    val labelId: Long
+)

@@ -1,0 +1,6 @@
+package com.example.repository.model
+
+data class NoteAndTask(
+    val noteUid: String,
+    val todoId: Long
+)

@@ -7,6 +7,7 @@ class UpdateTodoAction(
     private val taskViewModel: TaskViewModel,
     private val todo: Task
 ) : () -> Unit {
-    override fun invoke() =
+    override fun invoke() {
         taskViewModel.updateTotoItem(Task(todo.id, todo.item, !todo.isDone))
+    }
 }

@@ -676,7 +676,7 @@ fun NoteAdd(
                             IconButton(onClick = { tasks.filter { it.identify == task.identify }.forEach {
                                 // This deletes the task record itself through the view model. The
                                 // filter runs the call once per task sharing this identify.
-                                taskViewModel.deleteTaskById(task.identify)
+                                taskViewModel.deleteTaskListById(task.identify)
                             }}) {
                                 Icon(imageVector = Icons.Filled.Close, contentDescription = "Close", tint = MaterialTheme.colors.error)
                             }

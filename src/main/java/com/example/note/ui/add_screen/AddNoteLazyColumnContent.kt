@@ -132,7 +132,7 @@ private class AddNoteLazyColumnContent(
             ) {
               Checkbox(
                   checked = todo.isDone,
-                  onCheckedChange = { taskViewModel.updateTask(todo.copy(isDone = it)) },
+                  onCheckedChange = { taskViewModel.updateTotoItem(todo.copy(isDone = it)) },
                   colors = CheckboxDefaults.colors(
                       checkedColor = Color.Gray,
                       uncheckedColor = Color(textColorState.value),

@@ -2,7 +2,7 @@ package com.example.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.edit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class DataStoreRepoImpl @Inject constructor(
             .catch {
                 // Any read error upstream becomes one empty Preferences, so the map falls back to
                 // "GRID_LAYOUT"; the flow then completes and stops reporting changes.
-                emit(PreferencesFactory.createEmpty()) // se  emite un Preferences vacío en caso de error
+                emit(emptyPreferences()) // se  emite un Preferences vacío en caso de error
             }
             .map { preferences ->
                 preferences[Keys.LAYOUT_KEY] ?: "GRID_LAYOUT" // se obtiene valor almacenado o el predeterminado
@@ -34,7 +34,7 @@ class DataStoreRepoImpl @Inject constructor(
             .catch {
                 // On a read error the empty Preferences makes the map return the literal string
                 // "ORDINATION_PREFERENCES_KEY" as the default.
-                emit(PreferencesFactory.createEmpty()) // emitir preferencias vacías ante un error de lectura
+                emit(emptyPreferences()) // emitir preferencias vacías ante un error de lectura
             }
             .map { preferences ->
                 preferences[Keys.ORDINATION_KEY] ?: "ORDINATION_PREFERENCES_KEY" // obtener el valor guardado
@@ -46,7 +46,7 @@ class DataStoreRepoImpl @Inject constructor(
         get() = dataStore.data
             .catch {
                 // On a read error the empty Preferences yields "DARK_THEME".
-                emit(PreferencesFactory.createEmpty())
+                emit(emptyPreferences())
             }
             .map { preferences ->
                 preferences[Keys.THEME_KEY] ?: "DARK_THEME"// obtener el tema almacenado

@@ -1,0 +1,30 @@
+package com.example.common_ui
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Makes a text safe as a navigation route argument: '/' and '?' would split the route.
+ * [decodeUrl] turns it back.
+ */
+val codeUrl: String?.() -> String?
+    get() = { this?.replace('/', '∄')?.replace('?', '∃') }
+
+val decodeUrl: String?.() -> String?
+    get() = { this?.replace('∄', '/')?.replace('∃', '?') }
+
+/** Shares a text about the app through the system's share sheet. */
+val sharApp: (Context, String) -> Unit
+    get() = { ctx, text -> ctx.startActivity(Intent.createChooser(plainText(text), null)) }
+
+/** Shares a note's title and description, then calls [onShared] (e.g. to end the selection). */
+val sharNote: (Context, String, String, () -> Unit) -> Unit
+    get() = { ctx, title, description, onShared ->
+        ctx.startActivity(
+            Intent.createChooser(plainText(title + "\n" + description).putExtra(Intent.EXTRA_SUBJECT, title), null)
+        )
+        onShared()
+    }
+
+private fun plainText(text: String) =
+    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

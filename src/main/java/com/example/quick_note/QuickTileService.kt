@@ -11,7 +11,7 @@ class QuickTileService: TileService() {
         super.onClick()
         Intent(applicationContext, QuickActivity::class.java).apply {
             action = Intent.ACTION_VIEW
-            putExtra("QuickTime", true)
+            putExtra("quick_note", true)
             // Needed because a service has no task to start the activity in.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }.also { startActivityAndCollapse(it) }

@@ -7,17 +7,13 @@ import com.example.tags.mapper.TagMapper
 import com.example.tasks.mapper.TaskMapper
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NoteModule {
-  /**
-   * Evaluated once when the object initializes; later live-literal changes do not update this
-   * field.
-   */
-  @JvmField
-  val `$stable` : Int = `LiveLiterals$NoteModuleKt`.`Int$class_NoteModule`()
-  
   /**
    * Singleton, so NoteMapper and any other consumer in the component share one DataMapper.
    */

@@ -18,9 +18,4 @@ class DataMapper : Mapper.Base<Data, com.example.domain.model.Data> {
   override fun toDomain(data : Data) : com.example.domain.model.Data {
     return com.example.domain.model.Data(uid = data.uid, title = data.title, description = data.description, priority = data.priority, color = data.color, textColor = data.textColor, date = data.date, trashed = data.trashed, audioDuration = data.audioDuration, reminding = data.reminding, imageUrl = data.imageUrl, audioUrl = data.audioUrl)
   }
-  
-  companion object {
-    @JvmField
-    val `$stable` : Int = `LiveLiterals$DataMapperKt`.`Int$class_DataMapper`()
-  }
 }

@@ -16,11 +16,6 @@ class NoteMapper(private val dataMapper : DataMapper, private val tagMapper : Ta
     val tags = data.tagEntities.map { tagMapper.toView(data = it) }
     val tasks = data.taskEntities.map { taskMapper.toView(data = it) }
     val links = data.linkEntities.map { linkMapper.toView(data = it) }
-    return Note(data = noteData, tags = tags, tasks = tasks, links = links)
-  }
-  
-  companion object {
-    @JvmField
-    val `$stable` : Int = LinkMapper.`$stable` or TaskMapper.`$stable` or TagMapper.`$stable`
+    return Note(dataEntity = noteData, tagEntities = tags, taskEntities = tasks, linkEntities = links)
   }
 }

@@ -1,7 +1,7 @@
 package com.example.quick_note.mapper
 
 import com.example.domain.model.Data
-import com.example.quick_note.mapper.base.Mapper
+import com.example.note.mapper.base.Mapper
 import com.example.quick_note.model.QuickData
 
 /**

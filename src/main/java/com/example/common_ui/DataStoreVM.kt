@@ -23,10 +23,12 @@ class DataStoreVM @Inject constructor(
 ) : ViewModel() {
 
     val getLayout: StateFlow<String> = dataStoreRepo.getLayout.asState()
+    val getOrdination: StateFlow<String> = dataStoreRepo.getOrdination.asState()
     val getTheme: StateFlow<String> = dataStoreRepo.getTheme.asState()
     val getSound: StateFlow<Boolean> = dataStoreRepo.getSound.asState()
 
     fun setLayout(layout: String) = viewModelScope.launch { dataStoreRepo.setLayout(layout) }
+    fun setOrdination(order: String) = viewModelScope.launch { dataStoreRepo.setOrdination(order) }
     fun setTheme(theme: String) = viewModelScope.launch { dataStoreRepo.setTheme(theme) }
     fun setSound(sound: Boolean) = viewModelScope.launch { dataStoreRepo.setSound(sound) }
 

@@ -1,10 +1,18 @@
 package com.example.graph
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.example.graph.home_screen.NoteHome
 
 /**
- * The app's navigation host, the content of NoteActivity: the screens and their routes go here.
+ * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
  */
 @Composable
-fun Navigation() {
+fun Navigation(navController: NavHostController = rememberNavController()) {
+    NavHost(navController = navController, startDestination = HOME_ROUTE) {
+        composable(HOME_ROUTE) { NoteHome(navController) }
+    }
 }

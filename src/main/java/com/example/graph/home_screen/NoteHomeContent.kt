@@ -53,18 +53,17 @@ internal class NoteHomeContent(
         // pullRefresh on the Box lets a swipe anywhere over the content drive pullRefreshState,
         // and TopCenter keeps the indicator at the top middle of the layout.
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState), contentAlignment = Alignment.TopCenter) {
-            // only the exact value "noteHome" shows the note list, and any other value falls
-            // through to the empty content. Both branches share lazyListState, so the scroll
-            // position is kept in that state when the layout switches.
-            if (currentLayout.value == "noteHome") {
-                /**creates a scrollable layout for the note home content
-                 * @see NoteHomeLazyContent
+            // "LIST" shows the notes as a list, and any other value as a grid. Both branches share
+            // lazyListState, so the scroll position is kept in that state when the layout switches.
+            if (currentLayout.value == "LIST") {
+                /**creates a scrollable layout for the note list
+                 * @see NoteHomeListContent
                  */
 
                 LazyColumn(
                     Modifier.fillMaxSize(),
                     state = lazyListState
-                ) {NoteHomeLazyContent(
+                ) {NoteHomeListContent(
                     observerLocalNotes,
                     searchTitleState,
                     searchTagEntityState,
@@ -73,16 +72,16 @@ internal class NoteHomeContent(
                     selectedNotes,
                     dataViewModel,
                     undo
-                )}
+                )(this)}
             }
             else {
-                /**creates a scrollable layout for any other layout
-                 * @see NoteHomeEmptyContent
+                /**creates a scrollable layout for the grid
+                 * @see NoteHomeLazyContent
                  */
                 LazyColumn(
                     Modifier.fillMaxSize(),
                     state = lazyListState
-                ) {NoteHomeEmptyContent(
+                ) {NoteHomeLazyContent(
                             observerLocalNotes,
                         searchTitleState,
                         searchTagEntityState,
@@ -91,7 +90,7 @@ internal class NoteHomeContent(
                         selectedNotes,
                         dataViewModel,
                         undo
-                    )}
+                    )(this)}
             }
             // drawn after the lazy column so it sits on top of the list inside the Box; the
             // refreshing flag is read again from isProcessing() on every recomposition.

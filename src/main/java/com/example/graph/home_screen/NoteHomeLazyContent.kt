@@ -19,7 +19,7 @@ import com.example.tags.model.Tag
  * its content lambda.
  */
 @Suppress("LocalVariableName")
-private class NoteHomeLazyContent (
+internal class NoteHomeLazyContent (
     private val observerLocalNotes : State<List<Note>>,
     private val searchTitleState: MutableState<String>,
     private val searchTagEntityState: MutableState<Tag>,
@@ -35,10 +35,10 @@ private class NoteHomeLazyContent (
         // on demand as it scrolls into view.
         lazyListScope.item {
             // A note shows when its title contains the search text ignoring case, or its tags
-            // include the selected tag. On undo, editData runs with extraArgument = 1 before the
+            // include the selected tag. A swipe moves the note to trash (trashed = 1) before the
             // outer undo receives the unchanged dataEntity.
             VerticalGrid(
-                verticalSpace = 6.dp,
+                maxColumnWidth = 220.dp,
             ) {
                 // Notes without a title are always shown
                 observerLocalNotes.value.filter { filterNote ->
@@ -50,13 +50,13 @@ private class NoteHomeLazyContent (
                     )
                 }.forEach { entity ->
                     NoteCard(
-                        screenRouteName = Screens.HOME_SCREEN,
-                        entity = entity,
+                        screen = Screens.HOME_SCREEN,
+                        noteEntity = entity,
                         navController = navController,
-                        homeSelection = homeSelectionState,
-                        trashSelection = null,
+                        homeSelectionState = homeSelectionState,
+                        trashSelectionState = null,
                         selectedNotes = selectedNotes,
-                        undo = {
+                        onSwipeNote = {
                             dataViewModel.editData(
                                 Data(
                                 uid = it.dataEntity.uid,
@@ -65,7 +65,7 @@ private class NoteHomeLazyContent (
                                 priority = it.dataEntity.priority,
                                 color = it.dataEntity.color,
                                 textColor = it.dataEntity.textColor,
-                                extraArgument = 1
+                                trashed = 1
                             )
                             )
                             undo(entity.dataEntity)

@@ -45,16 +45,16 @@ internal class NoteHomeListContent(
         lazyColumn.items(filteredNotes) { entity ->
             NoteCard(
                 screen = Screens.HOME_SCREEN,
-                entity = entity,
+                noteEntity = entity,
                 navController = navController,
-                selectionState = homeSelectionState,
-                highlightText = null,
+                homeSelectionState = homeSelectionState,
+                trashSelectionState = null,
                 selectedNotes = selectedNotes,
-                onPin = { item ->
+                onSwipeNote = { item ->
                     dataViewModel.editData(data =
                     item.dataEntity.run {
-                        // Only these fields carry over. The pinned copy gets isPin = 2, and undo
-                        // receives the unchanged original entity.
+                        // Only these fields carry over. The copy goes to trash (trashed = 1), and
+                        // undo receives the unchanged original entity.
                         Data(
                             uid = uid,
                             title = title,
@@ -62,7 +62,7 @@ internal class NoteHomeListContent(
                             priority = priority,
                             color = color,
                             textColor = textColor,
-                            isPin = 2
+                            trashed = 1
                         )
                     })
                     undo(entity.dataEntity)

@@ -32,7 +32,7 @@ internal class NoteHomeTopBarContent(
         // text, tag and sort-menu state are held outside the bar, so they keep their values after
         // selection mode ends.
         if (homeSelectionState.value) HomeSelectionTopAppBar(
-            selectionState = homeSelectionState,
+            homeSelectionState = homeSelectionState,
             selectedNotes = selectedNotes,
             undo = undo,
         )

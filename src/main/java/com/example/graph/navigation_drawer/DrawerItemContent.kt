@@ -31,7 +31,7 @@ internal class DrawerItemContent(
     private val navController: NavController,
     private val ctx: Context,
     private val thereIsSoundEffect: State<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Implements the lazy-list item content type, so an instance can be passed wherever an item
      * body is expected.

@@ -15,7 +15,7 @@ class AnimatedTodoColumn(
     private val observeNoteAndTodo: State<List<NoteAndTask>>,
     private val note: Data,
     private val taskViewModel: TaskViewModel
-): @Composable AnimatedVisibilityScope.() -> Unit {
+): @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(visibilityScope: AnimatedVisibilityScope) {

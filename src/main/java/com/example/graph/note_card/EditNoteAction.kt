@@ -8,8 +8,8 @@ internal class EditNoteAction(
     private val note: Data
 ) : () -> Unit {
     override fun invoke() {
-        // Keeps the uid and copies every field except labels, so editData updates the same note.
-        // Labels is replaced by a fixed literal and does not come from note.labels.
+        // Keeps the uid and copies the note's fields with trashed set to 0: it restores the note
+        // from the trash.
         dataViewModel.editData(
             Data(
                 uid = note.uid,
@@ -18,7 +18,7 @@ internal class EditNoteAction(
                 priority = note.priority,
                 color = note.color,
                 textColor = note.textColor,
-                labels = `LiveLiterals$NoteCardKt`.`Int$arg_7$call_$init$$arg_0$call_editData$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_Card`()
+                trashed = `LiveLiterals$NoteCardKt`.`Int$arg_7$call_$init$$arg_0$call_editData$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_Card`()
             )
         )
     }

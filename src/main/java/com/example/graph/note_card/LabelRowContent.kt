@@ -64,6 +64,7 @@ internal class LabelRowContent(
                     labelColor = Color(note.textColor),
                 ),
                 border = AssistChipDefaults.assistChipBorder(
+                    enabled = true,
                     borderColor = Color.Transparent
                 ),
             )

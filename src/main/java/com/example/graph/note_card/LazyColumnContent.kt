@@ -13,7 +13,7 @@ class LazyColumnContent(
     private val observeNoteAndTodo: State<List<NoteAndTask>>,
     private val note: Data,
     private val taskViewModel: TaskViewModel
-)  : LazyListScope.() -> Unit {
+)  : (LazyListScope) -> Unit {
 
     override fun invoke(listScope: LazyListScope) {
         // All rows go into one item, so the lazy list holds a single entry and every row is

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.example.common_ui.codeUrl
+import com.example.graph.EDIT_ROUTE
 import com.example.graph.ImageDisplayed
 import com.example.graph.navigation_drawer.Screens
 import com.example.graph.sound
@@ -193,7 +195,7 @@ private fun Card(
                         thereIsASoundEffect.value
                     )
                     if (screen == Screens.HOME_SCREEN && !homeSelectionState?.value!!) navController.navigate(
-                        "Edit" + LiveLiterals.NoteCardKt.routeSeparator1() + note.uid + LiveLiterals.NoteCardKt.routeSeparator2() + note.title.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator3() + note.description.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator4() + note.color + LiveLiterals.NoteCardKt.routeSeparator5() + note.textColor + LiveLiterals.NoteCardKt.routeSeparator6() + note.priority + LiveLiterals.NoteCardKt.routeSeparator7() + note.audioDuration + LiveLiterals.NoteCardKt.routeSeparator8() + note.reminding
+                        EDIT_ROUTE + LiveLiterals.NoteCardKt.routeSeparator1() + note.uid + LiveLiterals.NoteCardKt.routeSeparator2() + note.title.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator3() + note.description.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator4() + note.color + LiveLiterals.NoteCardKt.routeSeparator5() + note.textColor + LiveLiterals.NoteCardKt.routeSeparator6() + note.priority + LiveLiterals.NoteCardKt.routeSeparator7() + note.audioDuration + LiveLiterals.NoteCardKt.routeSeparator8() + note.reminding
                     )
                     else if (screen == Screens.TRASH_SCREEN && !trashSelectionState?.value!!)
                         Unit
@@ -214,9 +216,9 @@ private fun Card(
                 // A priority matching "NON" gets the normal outline. Every other priority gets the
                 // clipped outline.
                 if (note.priority.equals("NON", ignoreCase = LiveLiterals.NoteCardKt.priorityIgnoreCase())) {
-                    getNormalNotePath(this)(note)
+                    normalNotePath(note)
                 } else {
-                    getClipNotePath(this)(note)
+                    clipNotePath(note)
                 }
             },
         shape = AbsoluteRoundedCornerShape(LiveLiterals.NoteCardKt.cornerRadiusDp().dp),
@@ -236,10 +238,10 @@ private fun Card(
         // flag is set. The decoder looks the file up by note uid.
         if (screen == Screens.HOME_SCREEN && LiveLiterals.NoteCardKt.showImageCondition() || screen == Screens.TRASH_SCREEN) {
             ImageDisplayed(
-                bitmap = dataViewModel.imageDecoder(
+                media = dataViewModel.imageDecoder(
                     context = context,
                     fileName = note.uid
-                )
+                )?.asImageBitmap()
             )
         }
         // A null title or description falls back to placeholder text. Both use the note's own text
@@ -261,21 +263,21 @@ private fun Card(
             fontSize = LiveLiterals.NoteCardKt.descriptionFontSize().sp
         )
         if (File(mediaPath).exists()) NoteMediaPlayer(
-            noteId = note.uid
+            localMediaUid = note.uid
         )
         LazyRow(
-            content = noteCardLabelsContent(labels, note)
+            content = LabelRowContent(labels, note)
         )
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            // Deletion is offered only from the trash screen.
+            // Restoring is offered only from the trash screen.
             if (screen == Screens.TRASH_SCREEN) IconButton(
-                onClick = deleteAction(
+                onClick = EditNoteAction(
                     dataViewModel, note
-                ), content = deleteIcon(note)
+                ), content = ResetIconContent(note)
             )
             // The reminder chip appears only on the home screen and only when reminding differs
             // from the no-reminder value.
@@ -283,9 +285,9 @@ private fun Card(
             ) runCatching {
                 val reminding = note.reminding
                 ElevatedAssistChip(
-                    onClick = reminderChipClick,
-                    label = reminderLabel(reminding),
-                    leadingIcon = reminderIcon(reminding)
+                    onClick = NoOpAction,
+                    label = FormattedDateText(reminding),
+                    leadingIcon = ClockIconContent(reminding)
                 )
             }
         }
@@ -302,9 +304,9 @@ private fun Card(
             LinkPart(
                 linkVM = linkVM,
                 noteAndLinkVM = noteAndLinkVM,
-                noteId = note.uid,
-                justForPreview = LiveLiterals.NoteCardKt.linkPartFlag(),
-                url = it
+                noteUid = note.uid,
+                swipeable = LiveLiterals.NoteCardKt.linkPartFlag(),
+                link = it
             )
         }
         // The expand arrow appears only when at least one task is paired with this note. It points
@@ -332,9 +334,9 @@ private fun Card(
         AnimatedVisibility(
             modifier = Modifier.height(LiveLiterals.NoteCardKt.todoListHeightDp().dp),
             visible = showTodo.value,
-            content = todoListContent(
+            content = AnimatedTodoColumn(
                 observeTodoList = observeTodoList,
-                observeNoteAndTodoVM = observeNoteAndTodo,
+                observeNoteAndTodo = observeNoteAndTodo,
                 note = note,
                 taskViewModel = taskViewModel
             )

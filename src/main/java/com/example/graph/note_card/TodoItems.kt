@@ -31,7 +31,7 @@ class TodoItems(
     private val observeNoteAndTodo: State<List<NoteAndTask>>,
     private val note: Data,
     private val taskViewModel: TaskViewModel
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
@@ -83,8 +83,8 @@ class TodoItems(
             selected = todo.isDone,
             onClick = UpdateTodoAction(taskViewModel, todo),
             modifier = Modifier
-                .padding(radioPaddingDp.dp)
-                .size(radioSizeDp.dp),
+                .padding(3.dp)
+                .size(20.dp),
             colors = RadioButtonDefaults.colors(
                 selectedColor = Color.Gray,
                 unselectedColor = note.textColor.run(::Color)
@@ -93,11 +93,11 @@ class TodoItems(
         todo.item?.let {
             Text(
                 text = it,
-                modifier = Modifier.padding(textPaddingDp.dp),
-                fontSize = textSp.sp ,
+                modifier = Modifier.padding(3.dp),
+                fontSize = 14.sp ,
                 // Overflowing text is cut off with an ellipsis
                 overflow = TextOverflow.Ellipsis,
-                maxLines = textMaxLines,
+                maxLines = 2,
                 style = TextStyle(
                     color = if(todo.isDone) Color.Gray else note.textColor.run(::Color),
                     textDecoration = if (todo.isDone) TextDecoration.LineThrough else TextDecoration.None

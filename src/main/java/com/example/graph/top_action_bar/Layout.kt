@@ -30,16 +30,15 @@ fun Layout(
     val ctx = LocalContext.current
     val haptics = LocalHapticFeedback.current
 
-    // Only "0" counts as graph layout; any other stored value shows as list, and a tap from it
-    // writes "0".
+    // Any value but "LIST" counts as graph layout; a tap switches between "LIST" and "GRID".
     PopupTip(
-        message = if (currentLayout.value == "0") "Graph layout"
+        if (currentLayout.value != "LIST") "Graph layout"
         else "List layout"
     ) {
         // A tap toggles the layout, while a long press gives haptic feedback and opens the tip
         // below the icon.
         Icon(
-            painter = painterResource(id = if (currentLayout.value == "0") Icons.DASHBOARD_ICON
+            painter = painterResource(id = if (currentLayout.value != "LIST") Icons.DASHBOARD_ICON
             else Icons.LIST_VIEW_ICON_1),
             contentDescription = null,
             modifier = Modifier.combinedClickable(
@@ -52,7 +51,7 @@ fun Layout(
                 sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
 
                 // toggle between the two layouts
-                dataStoreVM.setLayout(if (currentLayout.value == "0") "1" else "0")
+                dataStoreVM.setLayout(if (currentLayout.value != "LIST") "LIST" else "GRID")
             }
         )
     }

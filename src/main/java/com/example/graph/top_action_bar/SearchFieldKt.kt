@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -96,8 +96,9 @@ fun SearchField(
                 }
             }),
         singleLine = true,                // one-line search
-        colors = TextFieldDefaults.outlinedTextFieldColors(
-            textColor = Color.DarkGray,
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Color.DarkGray,
+            unfocusedTextColor = Color.DarkGray,
             focusedBorderColor = Color.Transparent,
             unfocusedBorderColor = Color.Transparent
         )

@@ -40,7 +40,7 @@ fun Open_Drawer(
     // Clicks use the latest collected value.
     val thereIsSoundEffect by getSound.collectAsState()
     PopupTip(
-        title = `LiveLiterals$UtilsKt`.`String$arg_0$call_PopupTip$fun_Open_Drawer`()
+        `LiveLiterals$UtilsKt`.`String$arg_0$call_PopupTip$fun_Open_Drawer`()
     ) { balloonWindow ->
         Icon(
             painter = painterResource(id = Icons.MENU_BURGER_ICON),

@@ -25,7 +25,7 @@ class HomeSelectionShareIcon (
     val thereIsSoundEffect: State<Boolean>,
     val selectedNotes: SnapshotStateList<Data>?,
     val homeSelectionState: MutableState<Boolean>?
-) : @Composable (BalloonWindow.() -> Unit) {
+) : @Composable (BalloonWindow) -> Unit {
     @Composable
     override fun invoke(balloonWindow: BalloonWindow) {
         // Sharing needs exactly one selected note. single() throws on zero or several, and a null

@@ -53,15 +53,15 @@ fun HomeSelectionTopAppBar(
     val ctx = LocalContext.current
     // Keying remember on the view model means the flow is fetched again only if a different
     // instance is injected, not on every recomposition.
-    val thereIsSoundEffect by remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
+    val thereIsSoundEffect = remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
 
     // get data with Flows
-    val observeNotesAndLabels by remember(noteAndTagViewModel) { noteAndTagViewModel.getAllNotesAndTags }.collectAsState()
+    val observeNotesAndLabels = remember(noteAndTagViewModel) { noteAndTagViewModel.getAllNotesAndTags }.collectAsState()
     // collectAsState() with no initial value needs a StateFlow, so each getter here must expose
     // one.
-    val observeLabels by remember(tagViewModel) { tagViewModel.getAllLTags }.collectAsState()
-    val observeTodoList by remember(taskViewModel) { taskViewModel.getAllTaskList }.collectAsState()
-    val observeNoteAndTodo by remember(noteAndTodoVM) { noteAndTodoVM.getAllNotesAndTask }.collectAsState()
+    val observeLabels = remember(tagViewModel) { tagViewModel.getAllLTags }.collectAsState()
+    val observeTodoList = remember(taskViewModel) { taskViewModel.getAllTaskList }.collectAsState()
+    val observeNoteAndTodo = remember(noteAndTodoVM) { noteAndTodoVM.getAllNotesAndTask }.collectAsState()
 
     // A new UUID is made on every recomposition because it is not wrapped in remember, so the
     // animated bar may receive a different value each time this function runs.
@@ -72,8 +72,9 @@ fun HomeSelectionTopAppBar(
     TopAppBar(title = {},
         navigationIcon = {
             Row(horizontalArrangement = Arrangement.Start) {
-                PopupTip(popupTipText()) {
-                    homeSelectionTopAppBarPopup(
+                PopupTip(
+                    "Move To Trash",
+                    HomeSelectionTrashIcon(
                         ctx,
                         thereIsSoundEffect,
                         selectedNotes,
@@ -81,12 +82,12 @@ fun HomeSelectionTopAppBar(
                         dataViewModel,
                         undo,
                     )
-                }
+                )
 
                 // A null selection list keeps the bar hidden. Otherwise it shows only while the
-                // list size equals selectedCount().
-                AnimatedVisibility(visible = selectedNotes != null && selectedNotes.size == selectedCount()) {
-                    homeSelectionTopAppBarAnimated(
+                // list size is 1: sharing and copying take one note.
+                AnimatedVisibility(visible = selectedNotes != null && selectedNotes.size == 1) {
+                    with(SelectionRowContent(
                         ctx,
                         thereIsSoundEffect,
                         selectedNotes,
@@ -100,7 +101,7 @@ fun HomeSelectionTopAppBar(
                         observeNoteAndTodo,
                         taskViewModel,
                         noteAndTodoVM,
-                    )
+                    )) { invoke() }
                 }
             }
         },
@@ -108,11 +109,11 @@ fun HomeSelectionTopAppBar(
             AdaptingRow(
                 Modifier
                     .padding(
-                        start = paddingStartDp().dp,
-                        end = paddingEndDp().dp,
+                        start = 10.dp,
+                        end = 10.dp,
                     )
             ) {
-                homeSelectionTopAppBarActions(homeSelectionState, selectedNotes)
+                HomeSelectionCount(homeSelectionState, selectedNotes!!)
             }
         })
 }

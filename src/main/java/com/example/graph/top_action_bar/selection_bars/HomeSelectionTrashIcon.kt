@@ -29,7 +29,7 @@ class HomeSelectionTrashIcon(
     val homeSelectionState: MutableState<Boolean>?,
     val dataViewModel: DataViewModel,
     val undo: (Data) -> Unit
-) : @Composable (BalloonWindow.() -> Unit) {
+) : @Composable (BalloonWindow) -> Unit {
     @Composable
     override fun invoke(balloonWindow: BalloonWindow) {
         Icon(
@@ -40,7 +40,7 @@ class HomeSelectionTrashIcon(
                 .combinedClickable(
                     onClick = {
                         sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
-                        // Each selected note is re-saved as a removed note; the remaining fields fall back to their defaults.
+                        // Each selected note is re-saved as trashed (trashed = 1); the remaining fields fall back to their defaults.
                         selectedNotes?.forEach { data ->
                             dataViewModel.editData(
                                 Data(
@@ -50,7 +50,7 @@ class HomeSelectionTrashIcon(
                                     data.priority,
                                     data.color,
                                     data.textColor,
-                                    removed = 1
+                                    trashed = 1
                                 )
                             )
                             // undo receives each note as it was before removal, once per note,

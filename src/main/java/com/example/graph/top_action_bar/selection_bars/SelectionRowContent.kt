@@ -35,7 +35,7 @@ import java.util.UUID
  * Bundles the state and view models the selection bar needs, so the row can be drawn by calling
  * this object inside an AnimatedVisibilityScope.
  */
-private class SelectionRowContent(
+internal class SelectionRowContent(
     private val ctx: Context,
     private val thereIsSoundEffect: State<Boolean>,
     private val selectedNotes: SnapshotStateList<Data>?,
@@ -61,15 +61,15 @@ private class SelectionRowContent(
             horizontalArrangement = Arrangement.Start
         ) {
             PopupTip(
-                tipText = selectionTipText(),
-                content = selectionTipContent(
+                "Share Note",
+                HomeSelectionShareIcon(
                     ctx, thereIsSoundEffect,
                     selectedNotes, homeSelectionState
                 )
             )
             // The tip box state handed to this lambda is passed to the long-click handler, so a
             // long press shows the copy tip while a plain click copies.
-            PopupTip(tipText = copyIconTipText()) {
+            PopupTip("Copy Note") {
                 // The click needs exactly one selected note: single() throws on an empty or
                 // multi-note list, and !! throws when selectedNotes is null. The list is cleared
                 // only after the note has been read and handed to copyNote, and leaving selection
@@ -78,21 +78,21 @@ private class SelectionRowContent(
                     painter = painterResource(Icons.COPY_ICON),
                     contentDescription = null,
                     modifier = Modifier
-                        .padding(copyIconPaddingDp().dp)
+                        .padding(7.dp)
                         .combinedClickable(
-                            onLongClick = popupTipLongClick(ttBoxState = it),
+                            onLongClick = { it.showAlignBottom() },
                             onClick = {
                                 // Copies the single selected note, then leaves selection mode.
                                 sound.makeSound(ctx, 0, thereIsSoundEffect.value)
                                 val data = selectedNotes?.single()!!
                                 copyNote(
-                                    ctx, dataViewModel, data, newUid, copyNoteCallback(
+                                    ctx, dataViewModel, data, newUid, AttachLabelsAndTasksAction(
                                         observeLabels, observeTodoList, observeNotesAndLabels,
                                         selectedNotes, noteAndTagViewModel, newUid, observeNoteAndTodo,
                                         taskViewModel, noteAndTodoVM)
                                 )
                                 selectedNotes.clear()
-                                homeSelectionState?.value = homeSelectionFlagOff()
+                                homeSelectionState?.value = false
                             }
                         )
                 )

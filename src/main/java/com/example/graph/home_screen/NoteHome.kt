@@ -98,11 +98,12 @@ fun NoteHome(
                     scrollBehavior, ctx, thereIsSoundEffect, navController, UUID.randomUUID().toString()
                 )()
             },
-            content = NoteHomeContent(
+        ) {
+            NoteHomeContent(
                 pullRefreshState, currentLayout, lazyListState, dataViewModel, observerLocalNotes,
                 searchTitleState, searchTagEntityState, navController, homeSelectionState,
                 selectedNotes, undo
-            )
-        )
+            )(it)
+        }
     }
 }

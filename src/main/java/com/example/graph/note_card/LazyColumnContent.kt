@@ -18,14 +18,13 @@ class LazyColumnContent(
     override fun invoke(listScope: LazyListScope) {
         // All rows go into one item, so the lazy list holds a single entry and every row is
         // composed together, not only the visible ones.
-        listScope.item(
-            content = TodoItems(
+        listScope.item {
+            TodoItems(
                 observeTodoList = observeTodoList,
                 observeNoteAndTodo = observeNoteAndTodo,
                 note = note,
                 taskViewModel = taskViewModel
-            )
-
-        )
+            )(this)
+        }
     }
 }

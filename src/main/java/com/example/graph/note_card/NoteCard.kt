@@ -277,7 +277,7 @@ private fun Card(
             if (screen == Screens.TRASH_SCREEN) IconButton(
                 onClick = EditNoteAction(
                     dataViewModel, note
-                ), content = ResetIconContent(note)
+                ), content = { ResetIconContent(note)() }
             )
             // The reminder chip appears only on the home screen and only when reminding differs
             // from the no-reminder value.
@@ -286,8 +286,8 @@ private fun Card(
                 val reminding = note.reminding
                 ElevatedAssistChip(
                     onClick = NoOpAction,
-                    label = FormattedDateText(reminding),
-                    leadingIcon = ClockIconContent(reminding)
+                    label = { FormattedDateText(reminding)() },
+                    leadingIcon = { ClockIconContent(reminding)() }
                 )
             }
         }
@@ -334,12 +334,13 @@ private fun Card(
         AnimatedVisibility(
             modifier = Modifier.height(LiveLiterals.NoteCardKt.todoListHeightDp().dp),
             visible = showTodo.value,
-            content = AnimatedTodoColumn(
+        ) {
+            AnimatedTodoColumn(
                 observeTodoList = observeTodoList,
                 observeNoteAndTodo = observeNoteAndTodo,
                 note = note,
                 taskViewModel = taskViewModel
-            )
-        )
+            )(this)
+        }
     }
 }

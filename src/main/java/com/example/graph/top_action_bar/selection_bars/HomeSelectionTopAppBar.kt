@@ -72,8 +72,7 @@ fun HomeSelectionTopAppBar(
     TopAppBar(title = {},
         navigationIcon = {
             Row(horizontalArrangement = Arrangement.Start) {
-                PopupTip(
-                    "Move To Trash",
+                PopupTip("Move To Trash") {
                     HomeSelectionTrashIcon(
                         ctx,
                         thereIsSoundEffect,
@@ -81,8 +80,8 @@ fun HomeSelectionTopAppBar(
                         homeSelectionState,
                         dataViewModel,
                         undo,
-                    )
-                )
+                    )(it)
+                }
 
                 // A null selection list keeps the bar hidden. Otherwise it shows only while the
                 // list size is 1: sharing and copying take one note.

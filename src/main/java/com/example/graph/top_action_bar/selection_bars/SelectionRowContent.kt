@@ -60,13 +60,12 @@ internal class SelectionRowContent(
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start
         ) {
-            PopupTip(
-                "Share Note",
+            PopupTip("Share Note") {
                 HomeSelectionShareIcon(
                     ctx, thereIsSoundEffect,
                     selectedNotes, homeSelectionState
-                )
-            )
+                )(it)
+            }
             // The tip box state handed to this lambda is passed to the long-click handler, so a
             // long press shows the copy tip while a plain click copies.
             PopupTip("Copy Note") {

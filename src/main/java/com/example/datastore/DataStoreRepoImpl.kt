@@ -15,16 +15,16 @@ class DataStoreRepoImpl @Inject constructor(
 ) : DataStoreRepo {
 
     // Flujo que recupera la preferencia de layout (vista de la app);
-    // por default usa "GRID_LAYOUT" si no hay valor guardado
+    // por default usa "GRID" si no hay valor guardado
     override val getLayout: Flow<String>
         get() = dataStore.data
             .catch {
                 // Any read error upstream becomes one empty Preferences, so the map falls back to
-                // "GRID_LAYOUT"; the flow then completes and stops reporting changes.
+                // "GRID"; the flow then completes and stops reporting changes.
                 emit(emptyPreferences()) // se  emite un Preferences vacío en caso de error
             }
             .map { preferences ->
-                preferences[Keys.LAYOUT_KEY] ?: "GRID_LAYOUT" // se obtiene valor almacenado o el predeterminado
+                preferences[Keys.LAYOUT_KEY] ?: "GRID" // se obtiene valor almacenado o el predeterminado
             }
 
     // Flujo que recupera la preferencia de ordenamiento;

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the drawer's label section: one filter chip per tag in observeLabels, each wired to
- * DrawerLabelClick with the shared search and drawer state.
+ * SelectTagAction with the shared search and drawer state.
  */
 internal class DrawerLabelItems(
     private val observeLabels: State<List<Tag>>,
     private val scope: CoroutineScope,
-    private val searchTitle: MutableState<String>,
-    private val searchTagEntity: MutableState<Tag>,
+    private val searchTitle: MutableState<String>?,
+    private val searchTagEntity: MutableState<Tag>?,
     private val drawerState: DrawerState,
     private val ctx: Context,
     private val thereIsSoundEffect: State<Boolean>,
@@ -41,7 +41,7 @@ internal class DrawerLabelItems(
                 // tag is being searched.
                 ElevatedFilterChip(
                     selected = `LiveLiterals$NavigationDrawerKt`.`Boolean$arg_0$call_ElevatedFilterChip$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_7$call_FlowRow$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_6$call_DismissibleDrawerSheet$fun_NavigationDrawer`(),
-                    onClick = DrawerLabelClick(
+                    onClick = SelectTagAction(
                         scope = scope,
                         searchTitle = searchTitle,
                         label = label,
@@ -51,10 +51,10 @@ internal class DrawerLabelItems(
                         thereIsSoundEffect = thereIsSoundEffect,
                     ),
                     label = {
-                        DrawerChipLabel(label)
+                        ChipLabel(label)()
                     },
                     leadingIcon = {
-                        DrawerChipIcon(label)
+                        ChipIcon(label)()
                     },
                     shape = CircleShape,
                 )

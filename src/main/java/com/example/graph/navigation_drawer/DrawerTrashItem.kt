@@ -6,6 +6,7 @@ import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
+import com.example.graph.TRASH_ROUTE
 import com.example.graph.sound
 
 /**
@@ -27,7 +28,7 @@ internal class DrawerTrashItem(
             },
             selected = `LiveLiterals$NavigationDrawerKt`.`Boolean$arg_1$call_NavigationDrawerItem$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_6$call_DismissibleDrawerSheet$fun_NavigationDrawer`(),
             onClick = {
-                navController.navigate("Trash")
+                navController.navigate(TRASH_ROUTE)
                 sound.makeSound(ctx, 0, thereIsSoundEffect.value)
             },
             icon = {

@@ -1,18 +1,11 @@
 package com.example.graph.navigation_drawer
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Home
 import androidx.compose.material3.DismissibleDrawerSheet
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationDrawerItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -24,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.example.common_ui.DataStoreVM
-import com.example.graph.sound
 import com.example.tags.model.Tag
 import com.example.tags.viewmodel.TagViewModel
 
@@ -58,35 +50,10 @@ fun NavigationDrawer(
 
 
         LazyColumn {
-            // Drawer item that navigates to the home screen
-            item {
-                // Selected is always false, so this item is never shown highlighted.
-                NavigationDrawerItem(
-                    label = { Text(text = "Notes") },
-                    selected = false,
-                    onClick = {
-                        navController.navigate("Home")
-                        sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
-                    },
-                    icon = { Icon(imageVector = Icons.Filled.Home, contentDescription = null) }
-                )
-            }
-            // Clickable row that navigates to the tags screen without a selected tag
-            item {
-                Row {
-                    Text(
-                        text = "Tags",
-                        modifier = Modifier.clickable {
-                            // Kotlin string concatenation turns null into the text "null", so this
-                            // navigates to the route "tags/null"; the tags screen receives that
-                            // literal text as its argument.
-                            navController.navigate("tags/" + null)
-                            sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
-                        }
-                    )
-                }
-            }
+            navigationDrawerItems(
+                navController, ctx, thereIsSoundEffect, observeLabels, scope,
+                searchTitle, searchTagEntity, drawerState
+            )
         }
-
     }
 }

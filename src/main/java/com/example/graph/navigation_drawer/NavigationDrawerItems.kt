@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Divider
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationDrawerItem
@@ -12,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
+import com.example.graph.ABOUT_ROUTE
+import com.example.graph.HOME_ROUTE
 import com.example.graph.sound
 import com.example.tags.model.Tag
 import com.zalnefen.beetle.Beetle
@@ -28,25 +32,35 @@ fun LazyListScope.navigationDrawerItems(
     thereIsSoundEffect: State<Boolean>,
     observeLabels: State<List<Tag>>,
     scope: CoroutineScope,
-    searchTitle: MutableState<String>,
-    searchTagEntity: MutableState<Tag>,
+    searchTitle: MutableState<String>?,
+    searchTagEntity: MutableState<Tag>?,
     drawerState: DrawerState,
 ) {
     item {
         NavigationDrawerTags()
     }
+    // Drawer item that navigates to the home screen
     item {
-        NavigationDrawerSection1(navController, ctx, thereIsSoundEffect)
+        // Selected is always false, so this item is never shown highlighted.
+        NavigationDrawerItem(
+            label = { Text(text = "Notes") },
+            selected = false,
+            onClick = {
+                navController.navigate(HOME_ROUTE)
+                sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
+            },
+            icon = { Icon(imageVector = Icons.Filled.Home, contentDescription = null) }
+        )
     }
     item {
-        NavigationDrawerDivider()
+        Divider()
     }
     item {
-        NavigationDrawerSection2(navController, ctx, thereIsSoundEffect)
+        DrawerItemContent(navController, ctx, thereIsSoundEffect)(this)
     }
     // Only this section receives the search title, search tag and drawer state.
     item {
-        NavigationDrawerSection3(
+        DrawerLabelItems(
             observeLabels,
             scope,
             searchTitle,
@@ -54,19 +68,19 @@ fun LazyListScope.navigationDrawerItems(
             drawerState,
             ctx,
             thereIsSoundEffect,
-        )
+        )(this)
     }
     item {
-        NavigationDrawerDivider()
+        Divider()
     }
     item {
-        NavigationDrawerSection4(navController, ctx, thereIsSoundEffect)
+        DrawerSettingsItem(navController, ctx, thereIsSoundEffect)(this)
     }
     item {
-        NavigationDrawerSection5(navController, ctx, thereIsSoundEffect)
+        DrawerTrashItem(navController, ctx, thereIsSoundEffect)(this)
     }
     item {
-        NavigationDrawerSection6(ctx, thereIsSoundEffect)
+        DrawerShareItem(ctx, thereIsSoundEffect)(this)
     }
     // Feedback: closes the drawer and opens the feedback flow
     item {
@@ -88,7 +102,7 @@ fun LazyListScope.navigationDrawerItems(
             label = { Text(text = "About") },
             selected = false,
             onClick = {
-                navController.navigate("ABOUT_SCREEN")
+                navController.navigate(ABOUT_ROUTE)
                 sound.makeSound.invoke(ctx, 0, thereIsSoundEffect.value)
             },
             icon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },

@@ -17,7 +17,7 @@ internal class SelectTagAction(
     private val scope: CoroutineScope,
     private val searchTitle: MutableState<String>?,
     private val label: Tag,
-    private val searchTagEntity: MutableState<Tag?>?,
+    private val searchTagEntity: MutableState<Tag>?,
     private val drawerState: DrawerState,
     private val ctx: Context,
     private val thereIsSoundEffect: State<Boolean>,

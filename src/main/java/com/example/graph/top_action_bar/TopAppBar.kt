@@ -2,7 +2,9 @@ package com.example.graph.top_action_bar
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
@@ -15,8 +17,8 @@ import com.example.common_ui.AdaptingRow
 import com.example.tags.model.Tag
 
 /**
- * The top bar of Home and of the trash: the drawer button and the search field, then Home's layout
- * and sort buttons, or the trash's wipe button that opens [confirmationDialogState]'s dialog.
+ * The top bar of Home and of the trash: the drawer button and the search field, and at its end
+ * Home's layout and sort buttons, or the trash's wipe button that opens [confirmationDialogState]'s dialog.
  * It hides while the content scrolls the bar away.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -36,14 +38,21 @@ fun NoteTopAppBar(
         navigationIcon = {
             Row {
                 AnimatedVisibility(visible = scrollBehavior.state.collapsedFraction != 1f) {
-                    AdaptingRow(Modifier.padding(10.dp)) {
+                    AdaptingRow(Modifier.padding(start = 10.dp, end = 10.dp)) {
                         Open_Drawer(drawerState = drawerState)
                         SearchField(title = searchTitleState, placeholder = label, tagEntity = searchTagEntityState)
-                        if (homeScreen) {
-                            Layout()
-                            isExpandedSortMenu?.let { SortBy(isShow = it) }
-                        } else confirmationDialogState?.let { BroomData(dialogState = it) }
                     }
+                }
+            }
+        },
+        actions = {
+            AnimatedVisibility(visible = scrollBehavior.state.collapsedFraction != 1f) {
+                AdaptingRow(Modifier.padding(start = 10.dp, end = 10.dp)) {
+                    if (homeScreen) {
+                        Layout()
+                        Spacer(Modifier.width(5.dp))
+                        isExpandedSortMenu?.let { SortBy(isShow = it) }
+                    } else confirmationDialogState?.let { BroomData(dialogState = it) }
                 }
             }
         },

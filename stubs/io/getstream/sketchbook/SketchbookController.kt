@@ -97,11 +97,14 @@ class SketchbookController {
         lines.lastOrNull()?.points?.add(to)
     }
 
-    /** The drawing at the canvas's size. */
+    /** The drawing at the canvas's size, on a white ground (a JPEG keeps no transparency). */
     fun getSketchbookBitmap(): ImageBitmap {
         val bitmap = ImageBitmap(maxOf(size.width, 1), maxOf(size.height, 1))
         val area = Size(bitmap.width.toFloat(), bitmap.height.toFloat())
-        CanvasDrawScope().draw(density, LayoutDirection.Ltr, Canvas(bitmap), area) { drawSketch(background, lines) }
+        CanvasDrawScope().draw(density, LayoutDirection.Ltr, Canvas(bitmap), area) {
+            drawRect(Color.White)
+            drawSketch(background, lines)
+        }
         return bitmap
     }
 

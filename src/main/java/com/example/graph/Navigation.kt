@@ -5,6 +5,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.example.common_ui.decodeUrl
+import com.example.graph.draw_screen.DrawingNote
 import com.example.graph.home_screen.NoteHome
 
 /**
@@ -14,5 +16,19 @@ import com.example.graph.home_screen.NoteHome
 fun Navigation(navController: NavHostController = rememberNavController()) {
     NavHost(navController = navController, startDestination = HOME_ROUTE) {
         composable(HOME_ROUTE) { NoteHome(navController) }
+        composable(DRAW_ROUTE + "/{title}/{description}/{color}/{textColor}/{priority}/{uid}/{audioDuration}/{reminding}") {
+            val arg = { key: String -> it.arguments?.getString(key) }
+            DrawingNote(
+                navController = navController,
+                title = arg("title").decodeUrl().orEmpty(),
+                description = arg("description").decodeUrl().orEmpty(),
+                color = arg("color")?.toIntOrNull(),
+                priority = arg("priority").orEmpty(),
+                uid = arg("uid").orEmpty(),
+                textColor = arg("textColor")?.toIntOrNull() ?: 0,
+                audioDuration = arg("audioDuration")?.toIntOrNull(),
+                reminding = arg("reminding")?.toLongOrNull(),
+            )
+        }
     }
 }

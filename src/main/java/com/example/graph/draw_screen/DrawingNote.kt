@@ -59,8 +59,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 /**
- * Drawing screen for the note identified by uid. The other note fields are only carried through,
- * so they can be passed back to the note detail route after a save.
+ * Drawing screen for the note identified by uid. The other note fields come with the route as the
+ * note's options build it; saving goes back to that note.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -149,17 +149,9 @@ fun DrawingNote(
                                     // only when the export succeeded. On failure the user stays on
                                     // this screen.
                                     if (saved == true) {
-                                        // Sends every note field back with fromAdd=false. popUpTo
-                                        // with inclusive = false keeps "graph" on the back stack
-                                        // and removes the screens above it.
-                                        navController.navigate("noteDetail?title=${title}&description=${description}&color=${color}&priority=${priority}&uid=${uid}&textColor=${textColor}&audioDuration=${audioDuration}&reminding=${reminding}&fromAdd=${false}") {
-                                            popUpTo("graph") {
-                                                inclusive = false
-                                            }
-                                        }
-                                        // Reports the saved image for this uid only after a
-                                        // successful export.
-                                        viewModule.imageSaved(uid)
+                                        // Back to the note that opened the drawing; it reads its
+                                        // image from the file just written.
+                                        navController.popBackStack()
                                     }
                                 }
                             }
@@ -247,11 +239,11 @@ fun DrawingNote(
 }
 
 // Brush sizes offered in the bottom sheet.
-private val alphaDrawPaint: Array<Int> = (5..45 step 5).toList().toTypedArray()
+internal val alphaDrawPaint: Array<Int> = (5..45 step 5).toList().toTypedArray()
 /**
  * Red at both ends makes the gradient wrap around the hue circle.
  */
-private val gradientColors = listOf(
+internal val gradientColors = listOf(
     Color.Red,
     Color.Magenta,
     Color.Blue,

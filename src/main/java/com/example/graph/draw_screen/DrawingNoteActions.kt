@@ -30,7 +30,7 @@ fun AnnotationNoteActions(
     controller: SketchbookController,
     colorPickerDialogState: MutableState<Boolean>,
     eraseState: MutableState<Boolean>,
-    bitmapState: MutableState<Bitmap>,
+    bitmapState: MutableState<Bitmap?>,
     bitImg: Bitmap,
     navController: NavController,
     uid: String,
@@ -50,8 +50,8 @@ fun AnnotationNoteActions(
         painter = painterResource(id = Icons.UNDO_ICON),
         contentDescription = null,
         modifier = Modifier
-            .size(DrawingNoteAndroidLiveLiterals.undoIconSize.dp)
-            .clickable(onClick = undoClick(controller)),
+            .size(`LiveLiterals$DrawingNoteKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon$fun_$anonymous$$arg_1$call_AdaptingRow$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_BottomSheetScaffold$fun_DrawingNote`().dp)
+            .clickable(onClick = UndoAction(controller)),
         tint = if (controller.canUndo.value) {
             getMaterialColor("ON_SURFACE")
         } else {
@@ -61,8 +61,8 @@ fun AnnotationNoteActions(
 
     val redoIcon: Painter = painterResource(id = Icons.REDO_ICON)
     val redoIconModifier = Modifier
-        .size(DrawingNoteAndroidLiveLiterals.redoIconSize.dp)
-        .clickable(onClick = redoClick(controller))
+        .size(`LiveLiterals$DrawingNoteKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_1$call_AdaptingRow$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_BottomSheetScaffold$fun_DrawingNote`().dp)
+        .clickable(onClick = RedoAction(controller))
     // Same rule as undo, driven by canRedo.
     val redoIconTint =
         if (controller.canRedo.value) getMaterialColor("ON_SURFACE") else getMaterialColor(
@@ -80,17 +80,17 @@ fun AnnotationNoteActions(
     Canvas(
         modifier = Modifier
             .background(Color.Transparent)
-            .padding(end = DrawingNoteAndroidLiveLiterals.canvasPaddingEnd.dp)
-            .size(DrawingNoteAndroidLiveLiterals.canvasSize.dp)
+            .padding(end = `LiveLiterals$DrawingNoteKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_clickable$arg_0$call_Canvas$fun_$anonymous$$arg_1$call_AdaptingRow$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_BottomSheetScaffold$fun_DrawingNote`().dp)
+            .size(`LiveLiterals$DrawingNoteKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_0$call_Canvas$fun_$anonymous$$arg_1$call_AdaptingRow$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_BottomSheetScaffold$fun_DrawingNote`().dp)
             .clickable(
                 onClick = remember(colorPickerDialogState) {
                     // Keyed on the dialog state, so the same click lambda is kept across
                     // recompositions. It is rebuilt only when a different state object is passed
                     // in.
-                    colorPickerOpenClick(colorPickerDialogState)
+                    OpenColorPickerAction(colorPickerDialogState)
                 },
             ),
-        onDraw = canvasDraw(),
+        onDraw = DrawColorWheel,
     )
 
     // Read once so the tint reflects whether erase mode is on.
@@ -101,7 +101,7 @@ fun AnnotationNoteActions(
     Icon(
         painter = painterResource(id = Icons.ERASER_BLACK_ICON),
         contentDescription = null,
-        modifier = Modifier.clickable(onClick = eraseClick(controller, eraseState)),
+        modifier = Modifier.clickable(onClick = EraseToggleAction(controller, eraseState)),
         tint = eraserTint,
     )
 
@@ -110,7 +110,7 @@ fun AnnotationNoteActions(
         painter = painterResource(id = Icons.DISK_ICON),
         contentDescription = null,
         modifier = Modifier.clickable(
-            onClick = saveClick(
+            onClick = SaveAndNavigateAction(
                 bitmapState,
                 controller,
                 bitImg,

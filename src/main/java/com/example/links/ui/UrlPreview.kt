@@ -2,12 +2,7 @@ package com.example.links.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import com.baha.url.preview.BahaUrlPreview
-import com.baha.url.preview.IUrlPreviewCallback
-import com.baha.url.preview.UrlInfoItem
-import java.net.URL
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import com.example.graph.urlPreview
 
 /**
  * Fetches the page at url and fills title, host (without scheme or path) and image url; on a
@@ -19,14 +14,5 @@ fun LinkVM.urlPreview(
     host: MutableState<String>,
     img: MutableState<String>
 ) {
-    val preview = BahaUrlPreview(url, object : IUrlPreviewCallback {
-        override fun onComplete(urlInfo: UrlInfoItem) {
-            title.value = urlInfo.title
-            host.value = URL(urlInfo.url).host
-            img.value = urlInfo.image
-        }
-
-        override fun onFailed(throwable: Throwable) {}
-    })
-    viewModelScope.launch(Dispatchers.IO) { preview.fetchUrlPreview() }
+    urlPreview(getApplication(), viewModelScope, url, null, title, host, img)?.fetchUrlPreview()
 }

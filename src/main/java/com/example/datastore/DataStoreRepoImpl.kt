@@ -15,16 +15,16 @@ class DataStoreRepoImpl @Inject constructor(
 ) : DataStoreRepo {
 
     // Flujo que recupera la preferencia de layout (vista de la app);
-    // por default usa "GRID_LAYOUT" si no hay valor guardado
+    // por default usa "GRID" si no hay valor guardado
     override val getLayout: Flow<String>
         get() = dataStore.data
             .catch {
                 // Any read error upstream becomes one empty Preferences, so the map falls back to
-                // "GRID_LAYOUT"; the flow then completes and stops reporting changes.
+                // "GRID"; the flow then completes and stops reporting changes.
                 emit(emptyPreferences()) // se  emite un Preferences vacío en caso de error
             }
             .map { preferences ->
-                preferences[Keys.LAYOUT_KEY] ?: "GRID_LAYOUT" // se obtiene valor almacenado o el predeterminado
+                preferences[Keys.LAYOUT_KEY] ?: "GRID" // se obtiene valor almacenado o el predeterminado
             }
 
     // Flujo que recupera la preferencia de ordenamiento;
@@ -41,15 +41,15 @@ class DataStoreRepoImpl @Inject constructor(
             }
 
     // Flujo que recupera el tema de aplicación seleccionado por el usuario;
-    // por default se usa "DARK_THEME" si no hay valor guardado
+    // por default se usa "DARK" si no hay valor guardado
     override val getTheme: Flow<String>
         get() = dataStore.data
             .catch {
-                // On a read error the empty Preferences yields "DARK_THEME".
+                // On a read error the empty Preferences yields "DARK".
                 emit(emptyPreferences())
             }
             .map { preferences ->
-                preferences[Keys.THEME_KEY] ?: "DARK_THEME"// obtener el tema almacenado
+                preferences[Keys.THEME_KEY] ?: "DARK"// obtener el tema almacenado
             }
 
     // Flujo que recupera la preferencia de sonido; por defecto false

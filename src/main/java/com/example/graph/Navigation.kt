@@ -5,7 +5,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.example.graph.about_screen.AppAbout
 import com.example.graph.home_screen.NoteHome
+import com.example.graph.settings_screen.Settings
+import com.example.graph.trash_screen.TrashScreen
 
 /**
  * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
@@ -14,5 +17,8 @@ import com.example.graph.home_screen.NoteHome
 fun Navigation(navController: NavHostController = rememberNavController()) {
     NavHost(navController = navController, startDestination = HOME_ROUTE) {
         composable(HOME_ROUTE) { NoteHome(navController) }
+        composable(TRASH_ROUTE) { TrashScreen(navController = navController) }
+        composable(SETTINGS_ROUTE) { Settings(navC = navController) }
+        composable(ABOUT_ROUTE) { AppAbout(navController) }
     }
 }

@@ -40,14 +40,14 @@ fun AboutSources(
     val thereIsSoundEffect = remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
 
     Opensource(
-        txt = LiveLiteralsAboutSources.sourceTitle(),
+        txt = `LiveLiterals$AboutSourcesKt`.`String$arg_0$call_Opensource$fun_AboutSources`(),
         icon = { Image(
             painter = painterResource(id = R.drawable.github_mark_white),
-            contentDescription = LiveLiteralsAboutSources.contentDescriptionString(),
-            modifier = Modifier.size(LiveLiteralsAboutSources.iconSizeDp().dp),
+            contentDescription = `LiveLiterals$AboutSourcesKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_1$call_Opensource$fun_AboutSources`(),
+            modifier = Modifier.size(24.dp),
         ) },
         action = {
-            uri.openUri(LiveLiteralsAboutSources.openSourceUrl())
+            uri.openUri(`LiveLiterals$AboutSourcesKt`.`String$arg_0$call_openUri$fun_$anonymous$$arg_2$call_Opensource$fun_AboutSources`())
             sound.makeSound(ctx, 0, thereIsSoundEffect.value)
         }
     )
@@ -69,15 +69,15 @@ fun Opensource(
         onClick = action,
         modifier = Modifier
             .fillMaxWidth()
-            .alpha(LiveLiteralsAboutSources.buttonAlpha())
-            .padding(LiveLiteralsAboutSources.buttonPaddingDp().dp),
+            .alpha(`LiveLiterals$AboutSourcesKt`.`Float$arg_0$call_alpha$$$this$call_padding$val_tmp0_modifier$fun_Opensource`())
+            .padding(`LiveLiterals$AboutSourcesKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_Opensource`().dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = getMaterialColor("ON_SURFACE")),
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = LiveLiteralsAboutSources.rowStartPaddingDp().dp),
+                .padding(start = `LiveLiterals$AboutSourcesKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_9$call_Button$fun_Opensource`().dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
@@ -85,11 +85,11 @@ fun Opensource(
             icon()
 
             // This is the only gap between the icon and the label.
-            Spacer(Modifier.width(LiveLiteralsAboutSources.iconSpacingDp().dp))
+            Spacer(Modifier.width(`LiveLiterals$AboutSourcesKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_Opensource`().dp))
 
             Text(
                 text = txt,
-                fontSize = LiveLiteralsAboutSources.textSize().sp,
+                fontSize = `LiveLiterals$AboutSourcesKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_Opensource`().sp,
                 color = getMaterialColor("SURFACE")
             )
         }

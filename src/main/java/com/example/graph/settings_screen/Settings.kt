@@ -72,7 +72,7 @@ fun Settings(dataStoreVM: DataStoreVM = hiltViewModel(), navC:NavController){
     // Padding the drawer keeps both it and the screen content clear of the system navigation bar.
     ModalNavigationDrawer(
         drawerContent = {
-            NavigationDrawer(drawerState = drawerState, navC = navC)
+            NavigationDrawer(drawerState = drawerState, navController = navC, searchTitle = null, searchTagEntity = null)
         },
         modifier = Modifier.navigationBarsPadding(),
         drawerState = drawerState

@@ -39,6 +39,7 @@ import com.example.links.ui.NoteAndLinkVM
 import com.example.note.DataViewModel
 import com.example.note.NoteViewModel
 import com.example.note.model.Data
+import com.example.note.model.Note
 import com.example.tags.model.Tag
 import com.example.tasks.NoteAndTaskViewModel
 import com.example.tasks.TaskViewModel
@@ -46,7 +47,7 @@ import java.io.File
 
 /**
  * Shows trashed notes filtered by the title search, as a list or a grid depending on the stored
- * layout. Only in list mode does swiping a card to the end delete that note and its files.
+ * layout. Swiping a card (where the card offers it) erases that note and its files.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,8 +100,8 @@ fun TrashScreen(
     if (showDialog.value) {
         // After eraseTrash, this walks the trashed notes currently held in state. It deletes each
         // note's links and the note-to-link join rows that point to them.
-        EraseDialog(showDialog = showDialog,
-            onEraseDialog = {
+        EraseDialog(dialogState = showDialog,
+            confirmation = {
             viewModule.eraseTrash()
                 for(note in observeTrashedNotes.value){
 
@@ -118,14 +119,28 @@ fun TrashScreen(
         })
     }
 
+    // A swiped card erases its note for good, with its links, its image and its audio record.
+    val eraseNote: (Note) -> Unit = { noteEntity ->
+        viewModule.deleteData(
+            Data(noteEntity.dataEntity.uid)
+        )
+        noteEntity.linkEntities.forEach{
+            linkVM.deleteLink(it)
+        }
+        val uid=noteEntity.dataEntity.uid
+        // Remove the note's stored image and audio record
+        File(ctx.filesDir.path + File.separator + "images_folder", "$uid.jpeg").delete()
+        File(ctx.filesDir.path + File.separator + "records_folder", "$uid.mp3").delete()
+    }
+
     ModalNavigationDrawer(
         drawerState = modalDrawerState,
         drawerContent = {
             NavigationDrawer(
                 drawerState = modalDrawerState,
                 navController = navController,
-                searchValue = searchValue,
-                label = null
+                searchTitle = searchValue,
+                searchTagEntity = null
             )
         }
     ) {
@@ -137,20 +152,20 @@ fun TrashScreen(
             topBar = {
                 if (isTrashSelectionEnabled.value) {
                     TrashSelectionTopAppBar(
-                        selectionState = isTrashSelectionEnabled,
+                        trashSelectionState = isTrashSelectionEnabled,
                         selectedNotes = selectedNotesList,
                     )
                 } else {
 
                     NoteTopAppBar(
-                        searchValue = searchValue,
+                        searchTitleState = searchValue,
                         scrollBehavior = scrollBehavior,
-                        state = modalDrawerState,
-                        true,
-                        showDialog = showDialog,
-                        null,
-                        searchPlaceholder = "Search in trash..",
-                        isContextMenuVisible = remember {
+                        drawerState = modalDrawerState,
+                        homeScreen = false,
+                        confirmationDialogState = showDialog,
+                        isExpandedSortMenu = null,
+                        label = "Search in trash..",
+                        searchTagEntityState = remember {
                             mutableStateOf(Tag())
                         },
                     )
@@ -164,35 +179,24 @@ fun TrashScreen(
                 LazyColumn(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    // A note whose title is null never appears, even with an empty search. An
-                    // empty search matches every other note, because contains("") is true.
+                    // A note whose title is null always appears. An empty search matches every
+                    // other note, because contains("") is true.
                     val filteredNotes =
                         observeTrashedNotes.value.filter {
                             it.dataEntity.title?.contains(
                                 searchValue.value,
                                 ignoreCase = true
-                            ) ?: false
+                            ) ?: true
                         }
                     items(items = filteredNotes) { noteEntity ->
                         NoteCard(
-                            currentScreen = Screens.TRASH_SCREEN,
-                            note = noteEntity,
+                            screen = Screens.TRASH_SCREEN,
+                            noteEntity = noteEntity,
                             navController = navController,
-                            labelViewModel = null,
-                            isSelectionEnable = isTrashSelectionEnabled,
+                            homeSelectionState = null,
+                            trashSelectionState = isTrashSelectionEnabled,
                             selectedNotes = selectedNotesList,
-                            onDismissToEndClick = {
-                                viewModule.deleteData(
-                                    Data(noteEntity.dataEntity.uid)
-                                )
-                                noteEntity.linkEntities.forEach{
-                                    linkVM.deleteLink(it)
-                                }
-                                val uid=noteEntity.dataEntity.uid
-                                // Remove the note's stored image and audio record
-                                File(ctx.filesDir.path + File.pathSeparator + "images_folder", "$uid.jpeg").delete()
-                                File(ctx.filesDir.path + File.pathSeparator + "records_folder", "${uid}mp3").delete()
-                            }
+                            onSwipeNote = eraseNote
                         )
                     }
                 }
@@ -210,17 +214,17 @@ fun TrashScreen(
                                     it.dataEntity.title?.contains(
                                         searchValue.value,
                                         ignoreCase = true
-                                    ) ?: false
+                                    ) ?: true
                                 }
                                 filteredNotes.forEach { noteEntity ->
                                     NoteCard(
-                                        currentScreen = Screens.TRASH_SCREEN,
-                                        note = noteEntity,
+                                        screen = Screens.TRASH_SCREEN,
+                                        noteEntity = noteEntity,
                                         navController = navController,
-                                        labelViewModel = null,
-                                        isSelectionEnable = isTrashSelectionEnabled,
+                                        homeSelectionState = null,
+                                        trashSelectionState = isTrashSelectionEnabled,
                                         selectedNotes = selectedNotesList,
-                                        onDismissToEndClick = {}
+                                        onSwipeNote = eraseNote
                                     )
                                 }
                             }

@@ -20,13 +20,12 @@ import com.example.common_ui.AdaptingRow
 import com.example.common_ui.DataStoreVM
 import com.example.common_ui.Icons
 import com.example.common_ui.PopupTip
-import com.example.graph.getSound
+import com.example.graph.sound
 import com.example.note.DataViewModel
 import com.example.note.model.Data
 
 /*
   TopAppBar that gets shown when there is selection on trash section used with
-  - TopNavBar()
   - SelectionCount()
   - TopAppBar()
   - trashSelectionState
@@ -47,9 +46,9 @@ internal fun TrashSelectionTopAppBar(
     val thereIsSoundEffect = remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
 
     TopAppBar(
-        title = { TopNavBar() },
+        title = {},
         navigationIcon = {
-            PopupTip(text = `LiveLiterals$TrashSelectionTopAppBarKt`.`String$arg_0$call_PopupTip$fun_$anonymous$$arg_2$call_TopAppBar$fun_TrashSelectionTopAppBar`()) {
+            PopupTip(`LiveLiterals$TrashSelectionTopAppBarKt`.`String$arg_0$call_PopupTip$fun_$anonymous$$arg_2$call_TopAppBar$fun_TrashSelectionTopAppBar`()) {
                 Icon(
                     painter = painterResource(id = Icons.TRASH_ICON),
                     contentDescription = null,
@@ -62,7 +61,7 @@ internal fun TrashSelectionTopAppBar(
                         ) {
                             // The sound plays before deletion on every click, even when nothing is
                             // selected.
-                            getSound().makeSound.invoke(
+                            sound.makeSound.invoke(
                                 ctx,
                                 0,
                                 thereIsSoundEffect.value

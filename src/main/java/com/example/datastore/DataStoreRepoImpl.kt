@@ -41,15 +41,15 @@ class DataStoreRepoImpl @Inject constructor(
             }
 
     // Flujo que recupera el tema de aplicación seleccionado por el usuario;
-    // por default se usa "DARK_THEME" si no hay valor guardado
+    // por default se usa "DARK" si no hay valor guardado
     override val getTheme: Flow<String>
         get() = dataStore.data
             .catch {
-                // On a read error the empty Preferences yields "DARK_THEME".
+                // On a read error the empty Preferences yields "DARK".
                 emit(emptyPreferences())
             }
             .map { preferences ->
-                preferences[Keys.THEME_KEY] ?: "DARK_THEME"// obtener el tema almacenado
+                preferences[Keys.THEME_KEY] ?: "DARK"// obtener el tema almacenado
             }
 
     // Flujo que recupera la preferencia de sonido; por defecto false

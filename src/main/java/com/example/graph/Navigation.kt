@@ -7,7 +7,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.common_ui.decodeUrl
 import com.example.graph.draw_screen.DrawingNote
+import com.example.graph.about_screen.AppAbout
 import com.example.graph.home_screen.NoteHome
+import com.example.graph.settings_screen.Settings
+import com.example.graph.trash_screen.TrashScreen
 
 /**
  * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
@@ -30,5 +33,8 @@ fun Navigation(navController: NavHostController = rememberNavController()) {
                 reminding = arg("reminding")?.toLongOrNull(),
             )
         }
+        composable(TRASH_ROUTE) { TrashScreen(navController = navController) }
+        composable(SETTINGS_ROUTE) { Settings(navC = navController) }
+        composable(ABOUT_ROUTE) { AppAbout(navController) }
     }
 }

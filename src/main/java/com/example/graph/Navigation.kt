@@ -6,6 +6,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.graph.home_screen.NoteHome
+import com.example.note.ui.add_screen.NoteAdd
+import com.example.note.ui.edit_screen.NoteEdit
 
 /**
  * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
@@ -14,5 +16,17 @@ import com.example.graph.home_screen.NoteHome
 fun Navigation(navController: NavHostController = rememberNavController()) {
     NavHost(navController = navController, startDestination = HOME_ROUTE) {
         composable(HOME_ROUTE) { NoteHome(navController) }
+        composable("$ADD_ROUTE/{uid}/{description}") {
+            val arg = { key: String -> it.arguments?.getString(key).orEmpty() }
+            NoteAdd(navController = navController, uid = arg("uid"), description = arg("description"))
+        }
+        composable("$EDIT_ROUTE/{uid}/{title}/{description}/{color}/{textColor}/{priority}/{audioDuration}/{reminding}") {
+            val arg = { key: String -> it.arguments?.getString(key).orEmpty() }
+            NoteEdit(
+                navController = navController, uid = arg("uid"), title = arg("title"), description = arg("description"),
+                color = arg("color").toInt(), textColor = arg("textColor").toInt(), priority = arg("priority"),
+                audioDuration = arg("audioDuration").toInt(), reminding = arg("reminding").toLong()
+            )
+        }
     }
 }

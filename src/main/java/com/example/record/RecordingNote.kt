@@ -21,8 +21,8 @@ fun RecordingNote(
 ) {
     val context = LocalContext.current
 
-    // Starts true, so recording begins as soon as the dialog first composes.
-    val isRecording = remember { mutableStateOf(true) }
+    // Starts false: recording begins when the record button sets it.
+    val isRecording = remember { mutableStateOf(false) }
     val isPause = remember { mutableStateOf(false) }
 
     val recordVm = viewModel<RecordVM>()

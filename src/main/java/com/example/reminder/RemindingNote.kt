@@ -96,7 +96,7 @@ fun RemindingNote(
             ) {
                 OutlinedIconButton(
                     onClick = {
-                        remindingViewModel.getDatePicker(ctx)
+                        remindingViewModel.datePicker(ctx)
                         sound.makeSound(ctx, 0, getSound.value)
                     },
                     modifier = Modifier
@@ -112,7 +112,7 @@ fun RemindingNote(
                 OutlinedIconButton(
                     onClick = {
                         sound.makeSound(ctx, 0, getSound.value)
-                        remindingViewModel.getTimePicker(ctx)
+                        remindingViewModel.timePicker(ctx)
                     },
                     modifier = Modifier
                         .fillMaxWidth()

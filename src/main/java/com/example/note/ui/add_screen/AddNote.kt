@@ -87,6 +87,7 @@ import com.example.common_ui.DataStoreVM
 import com.example.common_ui.MaterialColors
 import com.example.common_ui.SoundEffect
 import com.example.common_ui.decodeUrl
+import com.example.graph.HOME_ROUTE
 import com.example.links.LinkStates
 import com.example.links.ui.LinkVM
 import com.example.links.ui.NoteAndLinkVM
@@ -161,7 +162,7 @@ fun NoteAdd(
 
     // Starts empty for every new note and survives configuration changes.
     val titleState = rememberSaveable {
-        mutableStateOf("")
+        mutableStateOf<String?>("")
     }
 
     // the literal text "null" stands for a missing description
@@ -173,7 +174,7 @@ fun NoteAdd(
     }
 
     // The theme colour is read on each composition, but only the first value is kept. Colours are
-    // stored as ARGB Ints, the type passed to the saved note's textColor and cardColor.
+    // stored as ARGB Ints, the type passed to the saved note's textColor and color.
     val backgroundColor = getMatColor("SURFACE").toArgb()
     val backgroundColorState = rememberSaveable {
         mutableStateOf(backgroundColor)
@@ -193,7 +194,7 @@ fun NoteAdd(
     //Voice recorder
     val mediaFile = internalPath + "/" + "records_folder" + "/" + uid + "." + "mp3"
 
-    // Not remembered, so each recomposition takes a new current time. enterTime gets the value
+    // Not remembered, so each recomposition takes a new current time. date gets the value
     // from the composition that last built the back-button lambda.
     val dateState = mutableStateOf(Calendar.getInstance().time)
 
@@ -242,12 +243,12 @@ fun NoteAdd(
 
     val state = rememberBottomSheetScaffoldState()
     // Stays 0 unless RemindingNote writes into it. The value at save time becomes
-    // notificationTime.
+    // reminding.
     val remindingValue = remember {
         mutableStateOf(0L)
     }
 
-    // Passed to RecordPlayer as the duration holder and saved as a Long in audioFileDuration.
+    // Passed to MediaSection as the duration holder and saved in audioDuration.
     val audioDurationState = remember { mutableStateOf(0) }
 
     // Keyed on Unit, this runs once each time the screen enters composition. requestFocus throws
@@ -286,31 +287,25 @@ fun NoteAdd(
                                      modifier = Modifier,
                                      onClick = {
                                          if (thereIsSoundEffect.value) {
-                                             dataViewModel.playSound(
-                                                 context,
-                                                 savedSound = thereIsSoundEffect.value
-                                             ) {
-                                                 sound.playSound()
-                                             }
+                                             sound.makeSound(context, 0, thereIsSoundEffect.value)
                                          }
-                                         dataViewModel.insertDataInDatabase(
-                                             context,
+                                         dataViewModel.addData(
                                              Data(
-                                                 enterTime = dateState.value,
+                                                 date = dateState.value.toString(),
                                                  priority = priorityState.value,
-                                                 notificationTime = remindingValue.value,
-                                                 title = if (titleState.value.isNotEmpty()) titleState.value else "No Title",
+                                                 reminding = remindingValue.value,
+                                                 title = if (!titleState.value.isNullOrEmpty()) titleState.value else "No Title",
                                                  description = descriptionState.value,
-                                                 audioFileDuration = audioDurationState.value.toLong(),
+                                                 audioDuration = audioDurationState.value,
                                                  textColor = textColorState.value,
-                                                 cardColor = backgroundColorState.value,
+                                                 color = backgroundColorState.value,
                                                  uid = uid
                                              ))
-                                         navController.navigate(Screen.HomeScreen.route) {
+                                         navController.navigate(HOME_ROUTE) {
                                              // popUpTo without inclusive pops everything above the
                                              // existing home entry, so Back from home does not
                                              // return to this screen.
-                                             popUpTo(Screen.HomeScreen.route)
+                                             popUpTo(HOME_ROUTE)
                                          }
 
 
@@ -337,18 +332,18 @@ fun NoteAdd(
                     uid = uid
                 ),
                 navController = navController,
-                chooseImageLauncher = chooseImageLauncher,
+                imageLaunch = chooseImageLauncher,
                 recordDialogState = recordDialogState,
                 remindingDialogState = remindingDialogState,
-                backGroundColor = backgroundColorState,
-                textColor = textColorState,
-                priority = priorityState,
-                priorityState = priorityState,
-                title = titleState,
-                description = descriptionState,
-                isTitleFieldFocused = isTitleFieldFocused,
-                isDescriptionFieldFocused = isDescriptionFieldFocused,
-                bottomSheetScaffoldState = state
+                backgroundColorState = backgroundColorState,
+                textColorState = textColorState,
+                priorityColorState = priorityState,
+                notePriority = priorityState,
+                titleFieldState = titleState,
+                descriptionFieldState = descriptionState,
+                isTitleFieldSelected = isTitleFieldFocused,
+                isDescriptionFieldSelected = isDescriptionFieldFocused,
+                isCollapsed = state
                        ) },
         sheetPeekHeight = 60.dp,
         modifier = Modifier.navigationBarsPadding().imePadding(),
@@ -365,11 +360,11 @@ fun NoteAdd(
         if (remindingDialogState.value) {
 
             RemindingNote(
-                result = remindingDialogState,
+                dialogState = remindingDialogState,
                 title = titleState.value,
-                description = descriptionState.value,
+                message = descriptionState.value,
                 uid = uid,
-                timeStateValue = remindingValue
+                remindingValue = remindingValue
             )
 
         }
@@ -377,13 +372,13 @@ fun NoteAdd(
         LazyColumn (modifier = Modifier.fillMaxSize()){
             item {
 
-                RecordPlayer(
-                    context = context,
+                MediaSection(
+                    ctx = context,
                     mediaFile = mediaFile,
-                    result = recordDialogState,
-                    audioFileUID = uid,
-                    audioFileDurationState = audioDurationState,
-                    ExoVM = exoVM
+                    recordDialogState = recordDialogState,
+                    uid = uid,
+                    audioDurationState = audioDurationState,
+                    exoVM = exoVM
                 )
 
                 // The image row is left out when no bitmap is present, which is the usual case for
@@ -417,7 +412,7 @@ fun NoteAdd(
                             isTitleFieldFocused.value = focusState.isFocused
                         }
                         .focusRequester(focusRequester),
-                    text = titleState.value ,
+                    text = titleState.value ?: "",
                     onValueChange = {
                         titleState.value = it
                     },
@@ -588,11 +583,10 @@ fun NoteAdd(
                                     horizontalArrangement = Arrangement.Center,
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
-                                    // The box is ticked when any entry in noteTags has this tag's
-                                    // tagParentTagID. A null onCheckedChange leaves the box
-                                    // display-only.
+                                    // The box is ticked when noteTags joins this note to this
+                                    // tag. A null onCheckedChange leaves the box display-only.
                                     Checkbox(
-                                        checked = noteTags.any { it.tagParentTagID == tag.tagParentTagID},
+                                        checked = noteTags.any { it.noteUid == uid && it.labelId == tag.id },
                                         onCheckedChange = null,
                                         colors = CheckboxDefaults.colors(
                                             Color(textColorState.value).copy(alpha = .5f),
@@ -606,7 +600,7 @@ fun NoteAdd(
                                     // inside the spacer.
                                     Spacer(modifier = Modifier.padding(5.dp)).apply {
                                         Text(
-                                            text = tag.tagTitle,
+                                            text = tag.label,
                                             fontFamily = customFontFamily,
                                             fontStyle = FontStyle.Normal,
                                             fontWeight = FontWeight.Bold,
@@ -646,14 +640,14 @@ fun NoteAdd(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // Same rule as tags: a box is ticked when some entry in noteTasks points at
-                    // this task's identify.
+                    // Same rule as tags: a box is ticked when noteTasks joins this note to
+                    // this task.
                     itemsIndexed(
                         items  = tasks,
                         itemContent = {
                                 index, task ->
                             Checkbox(
-                                checked = noteTasks.any { it.taskParentTaskID == task.identify },
+                                checked = noteTasks.any { it.noteUid == uid && it.todoId == task.id },
                                 onCheckedChange = null,
                                 colors = CheckboxDefaults.colors(
                                     Color(textColorState.value).copy(alpha = .5f),
@@ -663,7 +657,7 @@ fun NoteAdd(
 
                             )
                             Text(
-                                text = task.taskTitle,
+                                text = task.item.orEmpty(),
                                 fontFamily = customFontFamily,
                                 fontStyle = FontStyle.Normal,
                                 fontWeight = FontWeight.Bold,
@@ -673,10 +667,10 @@ fun NoteAdd(
                                 overflow = TextOverflow.Ellipsis
                             )
 
-                            IconButton(onClick = { tasks.filter { it.identify == task.identify }.forEach {
+                            IconButton(onClick = { tasks.filter { it.id == task.id }.forEach {
                                 // This deletes the task record itself through the view model. The
-                                // filter runs the call once per task sharing this identify.
-                                taskViewModel.deleteTaskListById(task.identify)
+                                // filter runs the call once per task sharing this id.
+                                taskViewModel.deleteTaskListById(task.id)
                             }}) {
                                 Icon(imageVector = Icons.Filled.Close, contentDescription = "Close", tint = MaterialTheme.colors.error)
                             }
@@ -719,7 +713,7 @@ fun NoteAdd(
                                 )) {
 
                                 Text(
-                                    text = it.link,
+                                    text = it.url,
                                     fontFamily = customFontFamily,
                                     fontStyle = FontStyle.Normal,
                                     fontWeight = FontWeight.Bold,
@@ -741,12 +735,13 @@ fun NoteAdd(
 
                     item{
 
-                        // New links are tied to this note through uid.
+                        // New links, the web addresses in the description, are tied to this
+                        // note through uid.
                         OutlinedButton(onClick = {
                             AddNewLinkHavingNote(
                                 noteId = uid,
-                                linkViewModel = linkVM,
-                                noteAndLinkVM = noteAndLinkVM
+                                description = descriptionState.value,
+                                linkViewModel = linkVM
                             )
                         },
                             modifier = Modifier

@@ -3,7 +3,9 @@ package com.example.note.ui.add_screen
 import android.content.Context
 import android.graphics.Bitmap
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Checkbox
@@ -18,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.example.links.model.Link
@@ -33,9 +36,9 @@ import com.example.tasks.model.Task
 
 /**
  * Fills a LazyColumn: each p1.item call adds one list entry, so the call order here is the
- * on-screen order, from header down to the debug button.
+ * on-screen order, from header down to the room left below the tasks.
  */
-private class AddNoteLazyColumnContent(
+internal class AddNoteLazyColumnContent(
     val imgDelegate: MutableState<MutableState<Bitmap?>>,
     val mediaFile: String,
     val recordDialogState: MutableState<Boolean>,
@@ -44,13 +47,13 @@ private class AddNoteLazyColumnContent(
     val audioDurationState: MutableState<Int>,
     val exoVM: MediaPlayerViewModel,
     val ctx: Context,
-    val titleState: MutableState<String>,
+    val titleState: MutableState<String?>,
     val focusRequester: FocusRequester,
     val textColorState: MutableState<Int>,
     val backgroundColorState: MutableState<Int>,
     val isTitleFieldFocused: MutableState<Boolean>,
     val keyboardManager: FocusManager,
-    val descriptionState: MutableState<String>,
+    val descriptionState: MutableState<String?>,
     val isDescriptionFieldFocused: MutableState<Boolean>,
     val focusState: MutableState<Boolean>,
     val keyboardController: SoftwareKeyboardController?,
@@ -58,9 +61,9 @@ private class AddNoteLazyColumnContent(
     val linkVM: LinkVM,
     val noteAndLinkVM: NoteAndLinkVM,
     val dirty: Int,
-    val noteLinks: List<NoteAndLink>,
+    val noteLinks: List<NoteAndLink?>,
     val tags: List<Tag>,
-    val noteTags: List<NoteAndTag>,
+    val noteTags: List<NoteAndTag?>,
     val tasks: List<Task>,
     val noteTasks: List<NoteAndTask>,
     val taskViewModel: TaskViewModel,
@@ -154,8 +157,9 @@ private class AddNoteLazyColumnContent(
             }
           }
       }
+      // Room below the last item, so it scrolls clear of the bottom sheet.
       p1.item {
-        NoteDebugOptionsButton()
+        Box(modifier = Modifier.height(300.dp))
       }
     }
   }

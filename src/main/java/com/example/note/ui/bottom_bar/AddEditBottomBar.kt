@@ -48,15 +48,15 @@ fun AddEditBottomBar(
     dataStoreVM : DataStoreVM = hiltViewModel(),
     note: Data,
     navController: NavController,
-    imageLaunch: ManagedActivityResultLauncher<String, Uri>,
+    imageLaunch: ManagedActivityResultLauncher<String, Uri?>,
     recordDialogState : MutableState<Boolean>,
     remindingDialogState : MutableState<Boolean>,
     backgroundColorState : MutableState<Int>,
     textColorState : MutableState<Int>,
     priorityColorState : MutableState<String>,
     notePriority : MutableState<String>,
-    titleFieldState : MutableState<String>,
-    descriptionFieldState : MutableState<String>,
+    titleFieldState : MutableState<String?>,
+    descriptionFieldState : MutableState<String?>,
     isTitleFieldSelected: MutableState<Boolean>,
     isDescriptionFieldSelected: MutableState<Boolean>,
     isCollapsed : BottomSheetScaffoldState
@@ -132,16 +132,16 @@ fun AddEditBottomBar(
                 )
                 // Receives both text values and both selection flags, not just one field.
                 UndoRedo(
-                    titleValue = titleFieldState,
-                    desValue = descriptionFieldState,
-                    titleFieldState = isTitleFieldSelected,
-                    desFieldState = isDescriptionFieldSelected,
+                    titleFieldState = titleFieldState,
+                    descriptionFieldState = descriptionFieldState,
+                    isTitleFieldSelected = isTitleFieldSelected,
+                    isDescriptionFieldSelected = isDescriptionFieldSelected,
                 )
             }
         }
 
         Plus(
-            showOptionsMenu = showOptionsMenu,
+            isShow = showOptionsMenu,
             note = note,
             navController = navController,
             imageLaunch = imageLaunch,
@@ -152,9 +152,9 @@ fun AddEditBottomBar(
         // The first row writes backgroundColorState from listOfBackgroundColors and the second
         // writes textColorState from listOfTextColors. Their order here is their order on screen,
         // below Plus.
-        ColorsRow(Colors = listOfBackgroundColors, state = backgroundColorState)
+        ColorsRow(colors = listOfBackgroundColors, colorState = backgroundColorState)
 
-        ColorsRow(Colors = listOfTextColors, state = textColorState)
+        ColorsRow(colors = listOfTextColors, colorState = textColorState)
     }
 
 

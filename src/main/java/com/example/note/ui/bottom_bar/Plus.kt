@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Alarm
+import androidx.compose.material.icons.outlined.Checklist
 import androidx.compose.material.icons.outlined.FilePresent
 import androidx.compose.material.icons.outlined.Gesture
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.Mic
-import androidx.compose.material.icons.outlined.Upload
+import androidx.compose.material.icons.automirrored.outlined.Label
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -43,6 +43,9 @@ import com.example.common_ui.SoundEffect
 import com.example.common_ui.getColorOfPriority
 import com.example.common_ui.getPriorityOfColor
 import com.example.common_ui.listOfPriorityColors
+import com.example.graph.DRAW_ROUTE
+import com.example.graph.TAGS_ROUTE
+import com.example.graph.TASKS_ROUTE
 import com.example.note.model.Data
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -124,12 +127,12 @@ fun Plus(
                 )
             }
         )
-        // Note fields are joined with '&' in a fixed order: title, description, color, textColor,
-        // priority, uid, audioDuration, reminding.
+        // Note fields follow the route as "/"-separated segments in a fixed order: title,
+        // description, color, textColor, priority, uid, audioDuration, reminding.
         DropdownMenuItem(
             text = { Text(text = "Draw") },
             onClick = {
-                navController.navigate("Draw" + "&${note.title}&${note.description}&${note.color}&${note.textColor}&${note.priority}&${note.uid}&${note.audioDuration}&${note.reminding}")
+                navController.navigate(DRAW_ROUTE + "/${note.title}/${note.description}/${note.color}/${note.textColor}/${note.priority}/${note.uid}/${note.audioDuration}/${note.reminding}")
                 sound.makeSound(ctx , 0 , thereIsSoundEffect.value)
                 isShow.value = false
             },
@@ -141,27 +144,27 @@ fun Plus(
             }
         )
         DropdownMenuItem(
-            text = { Text(text = "Add Reminder") },
+            text = { Text(text = "Tags") },
             onClick = {
-                navController.navigate("editNote&${note.uid}")
+                navController.navigate(TAGS_ROUTE + "/" + note.uid)
                 sound.makeSound(ctx , 0  , thereIsSoundEffect.value)
                 isShow.value = false
             },
             leadingIcon = {
                 Icon(
-                    imageVector = Icons.Outlined.Alarm,
-                    contentDescription = "Reminder Note"
+                    imageVector = Icons.AutoMirrored.Outlined.Label,
+                    contentDescription = "Tags"
                 )
             }
         )
         DropdownMenuItem(
-            text = { Text(text = "Export") },
+            text = { Text(text = "Task List") },
             onClick = {
-                navController.navigate("editNote&${note.uid}")
+                navController.navigate(TASKS_ROUTE + "/" + note.uid)
                 sound.makeSound(ctx , 0 , thereIsSoundEffect.value)
                 isShow.value = false
             },
-            leadingIcon = { Icon(imageVector = Icons.Outlined.Upload , contentDescription = "Export Note")}
+            leadingIcon = { Icon(imageVector = Icons.Outlined.Checklist , contentDescription = "Task List")}
         )
 
         /**  color priority */

@@ -24,8 +24,8 @@ import com.example.common_ui.SoundEffect
 @Composable
 fun UndoRedo(
     dataStoreVM: DataStoreVM = hiltViewModel(),
-    titleFieldState: MutableState<String>,
-    descriptionFieldState: MutableState<String>,
+    titleFieldState: MutableState<String?>,
+    descriptionFieldState: MutableState<String?>,
     isTitleFieldSelected: MutableState<Boolean>,
     isDescriptionFieldSelected: MutableState<Boolean>,
 ){

@@ -43,6 +43,7 @@ import com.example.links.ui.NoteAndLinkVM
 import com.example.media_player.MediaPlayerViewModel
 import com.example.note.DataViewModel
 import com.example.note.model.Data
+import com.example.note.ui.add_screen.AddNoteLazyColumnContent
 import com.example.note.ui.bottom_bar.AddEditBottomBar
 import com.example.record.RecordingNote
 import com.example.reminder.RemindingNote
@@ -94,8 +95,8 @@ fun NoteEdit(
 
     // Keyed on the view model, so the sound setting is looked up once per view model instance.
     val thereIsSoundEffect = remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
-    val isTitleFieldFocused = remember {mutableStateOf(LiveLiteralsEditNoteKt.isTitleFieldFocusedInitial)}
-    val isDescriptionFieldFocused = remember {mutableStateOf(LiveLiteralsEditNoteKt.isDescriptionFieldFocusedInitial)}
+    val isTitleFieldFocused = remember {mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isTitleFieldFocused$fun_NoteEdit`())}
+    val isDescriptionFieldFocused = remember {mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isDescriptionFieldFocused$fun_NoteEdit`())}
 
 
     val allTags : List<Tag> = TagStates.Tag(tagViewModel).getRememberAllTags()
@@ -126,15 +127,15 @@ fun NoteEdit(
     val priorityState = remember { mutableStateOf(priority) }
 
     /*Show an audio if already existing*/
-    var audioState = internalPath + LiveLiteralsEditNoteKt.mediaFileSeparator1 + "records_folder" + LiveLiteralsEditNoteKt.mediaFileSeparator3 + uid + LiveLiteralsEditNoteKt.mediaFileSeparator5 + "mp3"
+    var audioState = internalPath + `LiveLiterals$EditNoteKt`.`String$1$str$val_mediaFile$fun_NoteEdit`() + "records_folder" + `LiveLiterals$EditNoteKt`.`String$3$str$val_mediaFile$fun_NoteEdit`() + uid + `LiveLiterals$EditNoteKt`.`String$5$str$val_mediaFile$fun_NoteEdit`() + "mp3"
     // This is not remembered, so it is rebuilt with the current time on every recomposition.
     var dateState = mutableStateOf(Calendar.getInstance().time)
-    val remindingDialog = remember { mutableStateOf(LiveLiteralsEditNoteKt.remindingDialogInitial) }
-    val recordDialog = remember { mutableStateOf(LiveLiteralsEditNoteKt.recordDialogInitial) }
+    val remindingDialog = remember { mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_remindingDialogState$fun_NoteEdit`()) }
+    val recordDialog = remember { mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_recordDialogState$fun_NoteEdit`()) }
 
 
     /*Show an existing image if already existing*/
-    var imageState = internalPath + LiveLiteralsEditNoteKt.imagePathSeparator1 + "images_folder" + LiveLiteralsEditNoteKt.imagePathSeparator3 + uid + LiveLiteralsEditNoteKt.imagePathSeparator5 + "jpeg"
+    var imageState = internalPath + `LiveLiterals$EditNoteKt`.`String$1$str$val_imagePath$fun_NoteEdit`() + "images_folder" + `LiveLiterals$EditNoteKt`.`String$3$str$val_imagePath$fun_NoteEdit`() + uid + `LiveLiterals$EditNoteKt`.`String$5$str$val_imagePath$fun_NoteEdit`() + "jpeg"
 
     // BitmapFactory returns null when no readable file exists at the path, so notes without a
     // saved image start with a null photo.
@@ -160,8 +161,8 @@ fun NoteEdit(
         imgDelegate.value.value = photoState.value
         dataViewModel.saveImageLocally(
             imgDelegate.value.value,
-            internalPath + LiveLiteralsEditNoteKt.chooseImageSeparator1 + "images_folder",
-            uid + LiveLiteralsEditNoteKt.chooseImageSeparator3 + "jpeg"
+            internalPath + `LiveLiterals$EditNoteKt`.`String$1$str$arg_1$call_invoke_1$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_chooseImageLauncher$fun_NoteEdit`() + "images_folder",
+            uid + `LiveLiterals$EditNoteKt`.`String$1$str$arg_2$call_invoke_1$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_chooseImageLauncher$fun_NoteEdit`() + "jpeg"
         )
     }
 
@@ -174,17 +175,17 @@ fun NoteEdit(
     val remindingValue = remember { mutableStateOf(reminding) }
     // This starts from its own initial value, not the audioDuration argument, which goes only to
     // the sheet content.
-    val audioDurationState = remember { mutableStateOf(LiveLiteralsEditNoteKt.audioDurationInitial) }
+    val audioDurationState = remember { mutableStateOf(`LiveLiterals$EditNoteKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_audioDurationState$fun_NoteEdit`()) }
     val emptyState = remember { mutableStateOf(null) }
 
     // Padding for the navigation bar and keyboard keeps the content clear of both.
     BottomSheetScaffold(
-        sheetContent = { AddEditBottomBar(data = Data(uid = uid), navController = navController, chooseImageLauncher = chooseImageLauncher, recordDialog = recordDialog, remindingDialog = remindingDialog, backgroundColorState = backgroundColorState, textColorState = textColorState, priorityState = priorityState, currentPriorityState = priorityState, titleState = titleState, descriptionState = descriptionState, isTitleFieldFocused = isTitleFieldFocused, isDescriptionFieldFocused = isDescriptionFieldFocused, sheetState = sheetState) },
+        sheetContent = { AddEditBottomBar(note = Data(uid = uid), navController = navController, imageLaunch = chooseImageLauncher, recordDialogState = recordDialog, remindingDialogState = remindingDialog, backgroundColorState = backgroundColorState, textColorState = textColorState, priorityColorState = priorityState, notePriority = priorityState, titleFieldState = titleState, descriptionFieldState = descriptionState, isTitleFieldSelected = isTitleFieldFocused, isDescriptionFieldSelected = isDescriptionFieldFocused, isCollapsed = sheetState) },
         modifier = Modifier
             .navigationBarsPadding()
             .imePadding(),
         scaffoldState = sheetState,
-        sheetPeekHeight = LiveLiteralsEditNoteKt.sheetPeekHeight.dp,
+        sheetPeekHeight = `LiveLiterals$EditNoteKt`.`Int$$$this$call_$get_dp$$val_tmp0_sheetPeekHeight$fun_NoteEdit`().dp,
         backgroundColor = Color(backgroundColorState.value),
         floatingActionButton = { Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start){
             // The floating controls show only while the bottom sheet is collapsed.
@@ -198,13 +199,13 @@ fun NoteEdit(
         if (recordDialog.value){
             // Each dialog is composed only while its flag is true, and it receives that flag
             // state.
-            RecordingNote(recordDialog = recordDialog, uid = uid)
+            RecordingNote(dialogState = recordDialog, uid = uid)
         }
         if (remindingDialog.value){
-            RemindingNote(remindingDialog = remindingDialog, title = titleState.value, description = descriptionState.value, uid = uid, remindingValue = remindingValue)
+            RemindingNote(dialogState = remindingDialog, title = titleState.value, message = descriptionState.value, uid = uid, remindingValue = remindingValue)
         }
         LazyColumn(modifier = Modifier
-            .fillMaxSize(),content = NoteEditLazyContent(imgDelegate,audioState,recordDialog,uid,audioDurationState,exoViewModule,ctx,titleState,focusRequester,textColorState,backgroundColorState,isTitleFieldFocused,keyboardManager,descriptionState,keyboardController,links,linkVM,noteAndLinkVM,allLinkNoteLinkRefs,allTags,allNoteWithTagRefs,tasks,todoNoteList,taskViewModel))
+            .fillMaxSize(),content = AddNoteLazyColumnContent(imgDelegate,audioState,recordDialog,uid,0,audioDurationState,exoViewModule,ctx,titleState,focusRequester,textColorState,backgroundColorState,isTitleFieldFocused,keyboardManager,descriptionState,isDescriptionFieldFocused,remember { mutableStateOf(false) },keyboardController,links,linkVM,noteAndLinkVM,0,allLinkNoteLinkRefs,allTags,allNoteWithTagRefs,tasks,todoNoteList,taskViewModel))
 
 
 

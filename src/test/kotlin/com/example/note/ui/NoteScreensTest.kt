@@ -1,6 +1,18 @@
 package com.example.note.ui
 
 import android.app.Activity
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -88,5 +100,31 @@ class NoteScreensTest {
 
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Plan c/d").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(note.copy(title = "Plan c/d"), storedNote().copy(date = ""))
+    }
+
+    @Test
+    fun `a reminder set on a note schedules an alarm, which posts the note's title`() {
+        val app = compose.activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        compose.onNodeWithText("Compose", useUnmergedTree = true).performClick()
+        compose.onNodeWithText("Title").performTextInput("Call Bob")
+        barIcons()[1].performClick()
+        compose.onNodeWithText("Select time").performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(18, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).filterToOne(!hasText("Select", true)).performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        val at = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 30); set(Calendar.SECOND, 0) }
+        assertEquals(at.timeInMillis / 1000, alarm.triggerAtTime / 1000)
+        assertEquals(alarm.triggerAtTime, storedNote().reminding)
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Call Bob", posted.extras.getString(Notification.EXTRA_TITLE))
     }
 }

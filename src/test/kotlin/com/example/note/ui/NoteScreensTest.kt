@@ -1,6 +1,14 @@
 package com.example.note.ui
 
 import android.app.Activity
+import android.media.MediaRecorder
+import androidx.compose.ui.test.hasAnySibling
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.util.DataSource
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
@@ -126,5 +134,47 @@ class NoteScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Call Bob", posted.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    /** The device's recorder writes the sound where the app tells it; this one writes a 5 s record. */
+    @Implements(MediaRecorder::class)
+    class WritingRecorder : ShadowMediaRecorder() {
+        @Implementation
+        override fun stop() {
+            super.stop()
+            File(outputPath).writeText("sound")
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(outputPath), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        }
+    }
+
+    @Test
+    @Config(shadows = [WritingRecorder::class])
+    fun `a record made in a note keeps its file and length, the card's player plays, pauses and deletes it`() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        compose.onNodeWithText("Compose", useUnmergedTree = true).performClick()
+        compose.onNodeWithText("Title").performTextInput("Song")
+        barIcons().onFirst().performClick()
+        compose.onNodeWithText("Record").performClick()
+        compose.onNodeWithContentDescription("Record").performClick()
+        compose.onNodeWithContentDescription("Stop").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+
+        val note = storedNote()
+        val record = File(compose.activity.filesDir, "records_folder/${note.uid}.mp3")
+        assertEquals(5_000, note.audioDuration)
+        assertTrue(record.exists())
+        val (play, delete) = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("00:05")), true).run { get(0) to get(1) }
+        val bar = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), true)
+        val progress = { bar.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current }
+        compose.mainClock.autoAdvance = false
+        play.performClick()
+        compose.mainClock.advanceTimeBy(200)
+        play.performClick() // pause
+        compose.mainClock.advanceTimeBy(200)
+        val paused = progress()
+        compose.mainClock.advanceTimeBy(1_000)
+        assertTrue(paused > 0f && progress() == paused)
+        delete.performClick()
+        assertTrue(!record.exists())
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.common_ui.Icons
@@ -81,8 +82,7 @@ fun TransparentHintTextField(
     textStyle = textStyle,
     singleLine = singleLine,
     keyboardOptions = KeyboardOptions(
-        capitalization = if (ContentType.Title in contentTypes) androidx.compose.ui.text.input.KeyboardCapitalization.Words
-        else androidx.compose.ui.text.input.KeyboardCapitalization.Sentences,
+        capitalization = if (ContentType.Title in contentTypes) KeyboardCapitalization.Words else KeyboardCapitalization.Sentences,
         imeAction = imeAction
     ),
     keyboardActions = KeyboardActions { onImeAction() },

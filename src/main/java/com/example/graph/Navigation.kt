@@ -11,6 +11,8 @@ import com.example.graph.about_screen.AppAbout
 import com.example.graph.home_screen.NoteHome
 import com.example.graph.settings_screen.Settings
 import com.example.graph.trash_screen.TrashScreen
+import com.example.note.ui.add_screen.NoteAdd
+import com.example.note.ui.edit_screen.NoteEdit
 
 /**
  * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
@@ -36,5 +38,17 @@ fun Navigation(navController: NavHostController = rememberNavController()) {
         composable(TRASH_ROUTE) { TrashScreen(navController = navController) }
         composable(SETTINGS_ROUTE) { Settings(navC = navController) }
         composable(ABOUT_ROUTE) { AppAbout(navController) }
+        composable("$ADD_ROUTE/{uid}/{description}") {
+            val arg = { key: String -> it.arguments?.getString(key).orEmpty() }
+            NoteAdd(navController = navController, uid = arg("uid"), description = arg("description"))
+        }
+        composable("$EDIT_ROUTE/{uid}/{title}/{description}/{color}/{textColor}/{priority}/{audioDuration}/{reminding}") {
+            val arg = { key: String -> it.arguments?.getString(key).orEmpty() }
+            NoteEdit(
+                navController = navController, uid = arg("uid"), title = arg("title"), description = arg("description"),
+                color = arg("color").toInt(), textColor = arg("textColor").toInt(), priority = arg("priority"),
+                audioDuration = arg("audioDuration").toInt(), reminding = arg("reminding").toLong()
+            )
+        }
     }
 }

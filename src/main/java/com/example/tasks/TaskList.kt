@@ -10,12 +10,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons.Filled
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -25,12 +29,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.common_ui.MaterialColors
+import com.example.tasks.model.NoteAndTask
 import com.example.tasks.model.Task
+import kotlin.random.Random
 import kotlinx.coroutines.Job
 import me.saket.swipe.SwipeAction
 import me.saket.swipe.SwipeableActionsBox
@@ -57,8 +64,8 @@ fun TaskList(
     /** Text of the tapped item, shared with every `TodoItem()` **/
     var itemState = remember { mutableStateOf("") }
 
-    /** ID of the tapped item, shared with every `TodoItem()` **/
-    var id = remember { mutableStateOf(0L) }
+    /** ID of the tapped item, shared with every `TodoItem()`; -1 while a new item is typed **/
+    var id = remember { mutableStateOf(-1L) }
 
     // The padding keeps the last rows clear of the system navigation bar.
     Scaffold(modifier = Modifier.navigationBarsPadding()) {
@@ -66,7 +73,28 @@ fun TaskList(
         // given by noteUid.
         LazyColumn(modifier = Modifier.padding(top = 10.dp),
             content = {
-                items(TaskList) { task ->
+                item {
+                    OutlinedTextField(
+                        value = itemState.value,
+                        onValueChange = { itemState.value = it },
+                        textStyle = TextStyle(fontSize = 18.sp),
+                        placeholder = { Text("Task..", fontSize = 19.sp) },
+                        keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, imeAction = ImeAction.Done),
+                        keyboardActions = KeyboardActions(onDone = {
+                            // A tapped item is edited in place; else a new one is added and joined to the note.
+                            (if (id.value != -1L) taskViewModel.updateTotoItem(Task(id.value, itemState.value, false))
+                            else Random.nextLong().let {
+                                noteAndTodoViewModel.addNoteAndTaskItem(NoteAndTask(noteUid, it))
+                                taskViewModel.addTotoItem(Task(it, itemState.value, false))
+                            }).invokeOnCompletion {
+                                itemState.value = ""
+                                id.value = -1L
+                            }
+                        }),
+                        maxLines = 1
+                    )
+                }
+                items(TaskList.filter { NoteTaskList.contains(NoteAndTask(noteUid, it.id)) }) { task ->
                     TodoItem(task = task,
                         taskViewModel = taskViewModel,
                         itemState = itemState,
@@ -75,8 +103,6 @@ fun TaskList(
                             taskViewModel.deleteTaskListById(task.id)
                             noteAndTodoViewModel.NOTEupdateTaskToDeleted(task.id, true, noteUid)
                         })
-                }
-                items(NoteTaskList) { noteTask ->
                 }
             }
         )

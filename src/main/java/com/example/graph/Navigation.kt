@@ -13,6 +13,8 @@ import com.example.graph.settings_screen.Settings
 import com.example.graph.trash_screen.TrashScreen
 import com.example.note.ui.add_screen.NoteAdd
 import com.example.note.ui.edit_screen.NoteEdit
+import com.example.tags.ui.Tags
+import com.example.tasks.TaskList
 
 /**
  * The navigation graph that NoteActivity hosts: one destination a screen, under the routes of CONS.kt.
@@ -50,5 +52,7 @@ fun Navigation(navController: NavHostController = rememberNavController()) {
                 audioDuration = arg("audioDuration").toInt(), reminding = arg("reminding").toLong()
             )
         }
+        composable("$TAGS_ROUTE/{noteUid}") { Tags(noteUid = it.arguments?.getString("noteUid")?.takeUnless { uid -> uid == "null" }) }
+        composable("$TASKS_ROUTE/{noteUid}") { TaskList(noteUid = it.arguments?.getString("noteUid")!!) }
     }
 }

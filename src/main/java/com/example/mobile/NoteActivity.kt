@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -14,8 +15,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.rememberNavController
 import com.example.common_ui.DataStoreVM
 import com.example.graph.Navigation
+import com.example.graph.intentHandler
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
@@ -30,7 +33,10 @@ class NoteActivity : Hilt_NoteActivity() {
         )
         setContent {
             AppTheme {
-                Navigation()
+                // Shared text and the launcher shortcuts open the add screen over Home.
+                val navController = rememberNavController()
+                Navigation(navController)
+                LaunchedEffect(Unit) { intentHandler(intent, navController, this) }
             }
         }
     }

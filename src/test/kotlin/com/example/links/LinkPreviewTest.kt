@@ -1,24 +1,29 @@
 package com.example.links
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.AppInitializer
 import city.zouitel.init.WorkManagerInitializer
-import com.example.links.ui.CacheLinks
 import com.example.links.ui.LinkVM
-import com.example.links.ui.NoteAndLinkVM
+import com.example.links.worker.LinkWorker
 import com.example.mobile.NoteActivity
-import com.example.note.DataViewModel
-import com.example.note.model.Data
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,37 +35,44 @@ class LinkPreviewTest {
     val compose = createAndroidComposeRule<NoteActivity>()
 
     @Test
-    fun `a note's link gets its page's title on the card, and swiping the preview away deletes it`() {
-        val page = """<html><head><title>Local page</title><meta property="og:image" content="/logo.png"></head></html>"""
+    fun `a link added on the add screen gets its page's title and image, shows on the card, and swiping it away deletes it`() {
+        val page = """<html><head><title>Harbour ferry timetable</title><meta property="og:image" content="/logo.png"></head></html>"""
+        val logo = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/page") { exchange ->
-                val body = page.toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
+            mapOf("/ferry" to page.toByteArray(), "/logo.png" to logo.toByteArray()).forEach { (path, body) ->
+                createContext(path) { exchange ->
+                    exchange.sendResponseHeaders(200, body.size.toLong())
+                    exchange.responseBody.use { it.write(body) }
+                }
             }
             start()
         }
         try {
-            val url = "http://127.0.0.1:${server.address.port}/page"
+            val site = "http://127.0.0.1:${server.address.port}"
             val activity = compose.activity
             // What the manifest's androidx.startup provider does at the app's start (Robolectric starts no providers).
             AppInitializer.getInstance(activity).initializeComponent(WorkManagerInitializer::class.java)
-            runBlocking {
-                ViewModelProvider(activity)[DataViewModel::class.java].addData(
-                    Data(uid = "n1", title = "Linked note", description = url, color = 0xFFFFF59D.toInt(), textColor = 0xFF000000.toInt())
-                ).join()
-            }
-            // What the add/edit screens do for a URL in the note: CacheLinks with their view models.
-            val linkVM = ViewModelProvider(activity)[LinkVM::class.java]
-            val noteAndLinkVM = ViewModelProvider(activity)[NoteAndLinkVM::class.java]
-            val screen = ComposeView(activity).apply { setContent { CacheLinks(linkVM, noteAndLinkVM, "n1", url) } }
-            compose.runOnUiThread { activity.addContentView(screen, ViewGroup.LayoutParams(0, 0)) }
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Local page").fetchSemanticsNodes().isNotEmpty() }
+            val links = ViewModelProvider(activity)[LinkVM::class.java].getAllLinks
+
+            compose.onNodeWithText("Compose", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("Title").performTextInput("Ferry")
+            compose.onNodeWithText("Description").performTextInput("times at $site/ferry")
+            // the links row's "+" button
+            compose.onNode(hasClickAction() and hasContentDescription("")).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { compose.waitForIdle(); links.value.isNotEmpty() }
+            val link = links.value.single()
+            assertEquals("Harbour ferry timetable" to "$site/logo.png", link.title to link.image)
+            compose.waitUntil(5_000) { LinkWorker.imageFile(activity, link.id).exists() }
+
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Harbour ferry timetable").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("127.0.0.1").assertExists()
 
-            compose.runOnUiThread { (screen.parent as ViewGroup).removeView(screen) }
-            compose.onNodeWithText("Local page").performTouchInput { swipeLeft() }
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("Local page").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Harbour ferry timetable").performTouchInput { swipeLeft() }
+            compose.waitUntil(5_000) {
+                compose.waitForIdle()
+                links.value.isEmpty() && compose.onAllNodesWithText("Harbour ferry timetable").fetchSemanticsNodes().isEmpty()
+            }
         } finally {
             server.stop(0)
         }

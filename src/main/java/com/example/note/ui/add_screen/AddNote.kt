@@ -89,6 +89,7 @@ import com.example.common_ui.SoundEffect
 import com.example.common_ui.decodeUrl
 import com.example.graph.HOME_ROUTE
 import com.example.links.LinkStates
+import com.example.links.ui.CacheLinks
 import com.example.links.ui.LinkVM
 import com.example.links.ui.NoteAndLinkVM
 import com.example.media_player.MediaPlayerViewModel
@@ -154,6 +155,8 @@ fun NoteAdd(
     // Links
     val links = LinkStates.Link(linkVM).getRememberAllLinks()
     val noteLinks = LinkStates.NoteLinks(noteAndLinkVM).getRememberAllNoteLinks()
+    // The web addresses taken by the links button; CacheLinks stores each one's page preview.
+    val newLinks = remember { mutableStateOf(emptyList<String>()) }
 
 
 
@@ -737,11 +740,11 @@ fun NoteAdd(
 
                         // New links, the web addresses in the description, are tied to this
                         // note through uid.
+                        newLinks.value.forEach { CacheLinks(linkVM, noteAndLinkVM, uid, it) }
                         OutlinedButton(onClick = {
                             AddNewLinkHavingNote(
-                                noteId = uid,
                                 description = descriptionState.value,
-                                linkViewModel = linkVM
+                                newLinks = newLinks
                             )
                         },
                             modifier = Modifier

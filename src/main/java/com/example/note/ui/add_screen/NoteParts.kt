@@ -2,7 +2,6 @@ package com.example.note.ui.add_screen
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.net.Uri
 import android.util.Patterns
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -54,7 +53,6 @@ import com.example.media_player.NoteMediaPlayer
 import com.example.tags.model.NoteAndTag
 import com.example.tags.model.Tag
 import java.io.File
-import java.util.UUID
 
 /** The font of the note screens' texts (the app ships no font file: the platform's). */
 val customFontFamily = FontFamily.Default
@@ -197,14 +195,8 @@ internal fun TagsItems(tags: List<Tag>, noteTags: List<NoteAndTag?>, noteId: Str
     }
 }
 
-/**
- * Joins each web address written in [description] to the note [noteId]: LinkWorker stores the
- * link, shown by its host.
- */
-fun AddNewLinkHavingNote(noteId: String, description: String?, linkViewModel: LinkVM) {
+/** Puts the web addresses written in [description] in [newLinks], whose page previews the add screen stores. */
+fun AddNewLinkHavingNote(description: String?, newLinks: MutableState<List<String>>) {
     val urls = Patterns.WEB_URL.matcher(description.orEmpty())
-    while (urls.find()) {
-        val url = urls.group()
-        linkViewModel.doWork(UUID.randomUUID().toString(), noteId, url, "", "", Uri.parse(url).host ?: url)
-    }
+    newLinks.value = generateSequence { if (urls.find()) urls.group() else null }.toList()
 }

@@ -57,36 +57,36 @@ class NoteActivity : Hilt_NoteActivity() {
                 `LiveLiterals$NoteActivityKt`.`String$arg_0$call_plus$arg_0$call_$init$$$this$call_mkdirs_2$fun_onStart$class_NoteActivity`()
         ).mkdirs()
     }
+}
 
-    /**
-     * The theme chosen in the settings ("DARK" or not), with the navigation bar in the theme's
-     * background colour.
-     */
-    @Composable
-    fun AppTheme(dataStoreVM: DataStoreVM = hiltViewModel(), content: @Composable () -> Unit) {
-        val currentTheme = remember(dataStoreVM) { dataStoreVM.getTheme }.collectAsState()
-        val isDarkTheme = currentTheme.value ==
-            `LiveLiterals$NoteActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$val_theme$fun_AppTheme$class_NoteActivity`()
-        SideEffect {
-            window.apply {
-                navigationBarColor = if (isDarkTheme) {
-                    Color(
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_0$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_1$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_2$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`()
-                    ).toArgb()
-                } else {
-                    Color(
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_0$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_1$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
-                        `LiveLiterals$NoteActivityKt`.`Int$arg_2$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`()
-                    ).toArgb()
-                }
+/**
+ * The theme chosen in the settings ("DARK" or not), with the navigation bar in the theme's
+ * background colour. QuickActivity shows its note in it too.
+ */
+@Composable
+fun ComponentActivity.AppTheme(dataStoreVM: DataStoreVM = hiltViewModel(), content: @Composable () -> Unit) {
+    val currentTheme = remember(dataStoreVM) { dataStoreVM.getTheme }.collectAsState()
+    val isDarkTheme = currentTheme.value ==
+        `LiveLiterals$NoteActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$val_theme$fun_AppTheme$class_NoteActivity`()
+    SideEffect {
+        window.apply {
+            navigationBarColor = if (isDarkTheme) {
+                Color(
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_0$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_1$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_2$call_Color$branch$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`()
+                ).toArgb()
+            } else {
+                Color(
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_0$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_1$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`(),
+                    `LiveLiterals$NoteActivityKt`.`Int$arg_2$call_Color$else$if$arg_0$call_setNavigationBarColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_SideEffect$fun_AppTheme$class_NoteActivity`()
+                ).toArgb()
             }
         }
-        MaterialTheme(
-            colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme(),
-            content = content
-        )
     }
+    MaterialTheme(
+        colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme(),
+        content = content
+    )
 }

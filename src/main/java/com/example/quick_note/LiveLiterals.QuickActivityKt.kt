@@ -168,7 +168,7 @@ object `LiveLiterals$QuickActivityKt` {
     return state.value
   }
   // String$arg-1$call-EQEQ$cond-1$when$val-theme$fun-AppTheme$class-QuickActivity
-  private var `String$arg_1$call_EQEQ$cond_1$when$val_theme$fun_AppTheme$class_QuickActivity`: String = "DARK"
+  private var `String$arg_1$call_EQEQ$cond_1$when$val_theme$fun_AppTheme$class_QuickActivity`: String = "GRID"
   /**
    * The theme value is compared to this string with ==, so the match is exact and case-sensitive.
    * Changing it at run time changes which when condition matches.

@@ -17,6 +17,7 @@ import androidx.navigation.compose.rememberNavController
 import com.example.common_ui.codeUrl
 import com.example.graph.DRAW_ROUTE
 import com.example.graph.Navigation
+import com.example.mobile.AppTheme
 import com.example.mobile.NoteActivity
 import com.example.note.DataViewModel
 import com.example.note.model.Data

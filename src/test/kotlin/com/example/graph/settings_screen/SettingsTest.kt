@@ -17,6 +17,7 @@ import com.example.graph.ABOUT_ROUTE
 import com.example.graph.Navigation
 import com.example.graph.R
 import com.example.graph.SETTINGS_ROUTE
+import com.example.mobile.AppTheme
 import com.example.mobile.NoteActivity
 import com.example.note.DataViewModel
 import com.example.note.model.Data

@@ -21,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import com.example.graph.HOME_ROUTE
 import com.example.graph.Navigation
 import com.example.graph.TRASH_ROUTE
+import com.example.mobile.AppTheme
 import com.example.mobile.NoteActivity
 import com.example.note.DataViewModel
 import com.example.note.NoteViewModel

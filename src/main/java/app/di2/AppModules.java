@@ -621,7 +621,7 @@ public final class AppModules implements Function1 {
                     builder.eagerInstances.add(reg71);
                 }
                 producers.FactoryDefinitionRef holder3 = new producers.FactoryDefinitionRef(2, 0);
-                KClass kclassRecorder = Reflection.getOrCreateKotlinClass(RecorderHolder.class);
+                KClass kclassRecorder = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                 BeanDefinition defRecorder = new BeanDefinition(rootQualifier, kclassRecorder, null, holder3, singletonScope);
                 InstanceFactory regRecorder = registry.NodeReplacer.register(defRecorder, builder);
                 if (eager) {
@@ -629,8 +629,8 @@ public final class AppModules implements Function1 {
                 }
                 KClass kclassPlayback = Reflection.getOrCreateKotlinClass(PlaybackViewModel.class);
                 BeanDefinition defPlaybackQualified = regRecorder.beanDefinition;
-                // PlaybackViewModel lookups resolve to this second RecorderHolder definition,
-                // regRecorder, not to reg71 registered above.
+                // PlaybackViewModel lookups resolve to this second definition, regRecorder,
+                // not to reg71 registered above.
                 defPlaybackQualified.secondaryTypes = CollectionsKt.plus(defPlaybackQualified.secondaryTypes, kclassPlayback);
                 String playbackKey = ta.b_2.X(kclassPlayback, defPlaybackQualified.qualifier, defPlaybackQualified.scopeQualifier);
                 HashMap playbackMappings = builder.mappings;

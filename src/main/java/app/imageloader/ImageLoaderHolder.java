@@ -20,7 +20,7 @@ public final class ImageLoaderHolder {
      * Assigned only inside the lock in getImageLoader. The unlocked read there may see null and
      * fall through to the lock.
      */
-    public static ImagePipeline imageLoader;
+    public static volatile ImagePipeline imageLoader;
 
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 

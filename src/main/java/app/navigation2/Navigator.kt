@@ -48,7 +48,7 @@ class Navigator(
         // Drops every saved state whose key belongs to the disposed screen.
         keys.toList()
             .asSequence()
-            .filter { it.startsWith(screen.key) }
+            .filter { it.startsWith("${screen.key}:currentScreen") }
             .forEach { stateKey ->
                 stateHolder.removeState(stateKey)
                 // The loop walks the copy made by toList, so removing from keys does not disturb
@@ -70,7 +70,6 @@ class Navigator(
     fun Content(
         screen : Screen,
         content: @Composable () -> Unit){
-        val screen = currentScreen.value
         // For a screen key "abc" this is "abc:currentScreen". It starts with the screen key, so
         // dispose will find it.
         val stateKey = "${screen.key}:currentScreen"

@@ -16,9 +16,8 @@ class ArchiveUndoSnackbar(private val scaffoldState : ScaffoldState , private va
         when (scaffoldState.snackbarHostState.showSnackbar("${dataState.title} moved to archive." , "Undo" , SnackbarDuration.Short)) {
             SnackbarResult.Dismissed -> {}
             SnackbarResult.ActionPerformed -> {
-                // Undo uses the first note in stateData, not dataState; first() throws if the list
-                // is empty.
-                eventDispatcher.handleEvent(UndoArchiveEvent(stateData.value.first().data.uid))
+                // Undo uses the archived note in dataState.
+                eventDispatcher.handleEvent(UndoArchiveEvent(dataState.uid))
             }
         }
     }

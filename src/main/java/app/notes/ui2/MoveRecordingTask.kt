@@ -48,9 +48,9 @@ class MoveRecordingTask(
         val old = File(oldName)
         if (old.exists()) {
             val new = folder + uid + ".mp3"
-            // copyTo does not overwrite and throws if the target file already exists; the old
+            // copyTo replaces the target file if it already exists; the old
             // recording is kept.
-            old.copyTo(File(new))
+            old.copyTo(File(new), overwrite = true)
         }
 
         canBePinnedInTheWidgetTask.invoke()

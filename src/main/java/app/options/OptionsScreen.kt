@@ -98,7 +98,7 @@ data class OptionsScreen(
         val reminderScreen = rememberScreen(ReminderProvider(uid))
         val tagsScreen = rememberScreen(TagsProvider(uid))
         val shareScreen = rememberScreen(
-            ShareProvider(uid, titleState?.text.toString(), descriptionState?.text.toString())
+            ShareProvider(uid, titleState?.text?.toString().orEmpty(), descriptionState?.text?.toString().orEmpty())
         )
         val moveScreen = rememberScreen(MoveProvider(uid))
 

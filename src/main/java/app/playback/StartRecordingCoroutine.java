@@ -58,8 +58,10 @@ public final class StartRecordingCoroutine extends ja.i_2 implements qa.e_2 {
             recorder.setAudioSource(1);
             recorder.setOutputFormat(2);
             recorder.setAudioEncoder(3);
-            recorder.setOutputFile(new FileOutputStream(this.outputFile).getFD());
-            recorder.prepare();
+            try (FileOutputStream outputStream = new FileOutputStream(this.outputFile)) {
+                recorder.setOutputFile(outputStream.getFD());
+                recorder.prepare();
+            }
             // The recorder is stored before start, so if start throws, the holder still keeps the
             // prepared instance.
             recorderHolder.recorder = recorder;

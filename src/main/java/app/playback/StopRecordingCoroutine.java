@@ -41,6 +41,7 @@ public final class StopRecordingCoroutine extends ja.i_2 implements qa.e_2 {
         MediaRecorder mediaRecorder2 = recorderHolder.recorder;
         if (mediaRecorder2 != null) {
             mediaRecorder2.reset();
+            mediaRecorder2.release();
         }
         // Clearing the field turns a repeated stop into a no-op.
         recorderHolder.recorder = null;

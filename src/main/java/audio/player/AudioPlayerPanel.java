@@ -55,7 +55,7 @@ import app.lambda.ModifierOps;
 
 /**
  * Card body for one audio: a play control and a slider laid out according to viewMode, followed by
- * the duration as mm:ss.
+ * the duration as mm:ss, prefixed with the hours when it is one hour or longer.
  */
 public final class AudioPlayerPanel implements functions.SuspendBoolFunction {
     public final int index;
@@ -194,9 +194,9 @@ public final class AudioPlayerPanel implements functions.SuspendBoolFunction {
         SimpleDateFormat durationFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
         // UTC so the local zone offset does not shift the minutes.
         durationFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        // Only minutes and seconds are printed, so 3725000 ms (one hour, two minutes, five
-        // seconds) also gives 02:05.
-        String isPopBack = durationFormat.format(Long.valueOf(duration));
+        // Whole hours are prefixed when present, so 3725000 ms (one hour, two minutes, five
+        // seconds) gives 1:02:05.
+        String isPopBack = (duration >= 3600000L ? (duration / 3600000L) + ":" : "") + durationFormat.format(Long.valueOf(duration));
         LocalKey text = LocalThemeHolder.key;
         TextKt.Text(isPopBack, iconModifier, ((ThemeColors) audio2.consume(text)).onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, audio2, 48, 0, 131064);
         return Unit.INSTANCE;

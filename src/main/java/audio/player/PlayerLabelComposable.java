@@ -45,9 +45,12 @@ public final class PlayerLabelComposable implements qa.e_2 {
                     long duration = audioItem.audio.getDuration();
                     ((AudioViewModel) this.actualValue).getClass();
                     Locale locale = Locale.getDefault();
-                    // The duration is formatted as a Date in the default zone, so hours drop out:
-                    // 125000 ms gives "02:05", and so does 3725000 ms.
-                    String formattedDuration = new SimpleDateFormat("mm:ss", locale).format(Long.valueOf(duration));
+                    // The duration is formatted from its total seconds, so hours are kept:
+                    // 125000 ms gives "02:05", and 3725000 ms gives "1:02:05".
+                    long totalSeconds = duration / 1000;
+                    String formattedDuration = totalSeconds >= 3600
+                            ? String.format(locale, "%d:%02d:%02d", totalSeconds / 3600, (totalSeconds / 60) % 60, totalSeconds % 60)
+                            : String.format(locale, "%02d:%02d", totalSeconds / 60, totalSeconds % 60);
                     ra.k_2.e(formattedDuration, "format(...)");
                     o3_2.b(formattedDuration, m2, H0.v.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 }

@@ -225,8 +225,8 @@ fun DrawingNote(
                 }
             }
         }) {
-        // This runs every time the scaffold content recomposes, not just once.
-        controller.setPaintColor(Color.Cyan)
+        // This runs once for the controller, not on every recomposition.
+        remember(controller) { controller.setPaintColor(Color.Cyan) }
         Sketchbook(
             modifier = Modifier
                 .fillMaxSize(),

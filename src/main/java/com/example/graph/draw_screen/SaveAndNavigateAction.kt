@@ -1,6 +1,7 @@
 package com.example.graph.draw_screen
 
 import android.graphics.Bitmap
+import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -42,7 +43,7 @@ class SaveAndNavigateAction(
             // into "null".
             navController.navigate(
                 "Edit" + EditUid + uid + EditName
-                        + title + EditDescription + description
+                        + Uri.encode(title) + EditDescription + Uri.encode(description)
                         + EditColor + color
                         + EditTextColor + textColor
                         + EditPriority + priority

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * returns a callback that shows an undo snackbar for a note moved to the trash
- * choosing undo restores the last trashed note
+ * choosing undo restores the note that was moved to the trash
  */
 fun UndoSnackbar(
     viewModule: DataViewModel,
@@ -37,18 +37,17 @@ fun UndoSnackbar(
                 SnackbarResult.Dismissed -> {}
 
                 SnackbarResult.ActionPerformed -> {
-                    // rebuilds whichever note is last in trashedNotesState when Undo is tapped,
-                    // copying its fields with trashed set to 0; last() throws if that list is
-                    // empty then.
+                    // rebuilds the note passed to this callback when Undo is tapped,
+                    // copying its fields with trashed set to 0.
                     viewModule.editData(
                         Data(
-                            title = trashedNotesState.value.last().dataEntity.title,
-                            description = trashedNotesState.value.last().dataEntity.description,
-                            priority = trashedNotesState.value.last().dataEntity.priority,
-                            uid = trashedNotesState.value.last().dataEntity.uid,
-                            textColor = trashedNotesState.value.last().dataEntity.textColor,
-                            date = trashedNotesState.value.last().dataEntity.date,
-                            color = trashedNotesState.value.last().dataEntity.color,
+                            title = note.title,
+                            description = note.description,
+                            priority = note.priority,
+                            uid = note.uid,
+                            textColor = note.textColor,
+                            date = note.date,
+                            color = note.color,
                             trashed = 0
                         )
                     )

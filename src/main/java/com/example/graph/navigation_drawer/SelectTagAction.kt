@@ -29,8 +29,8 @@ internal class SelectTagAction(
             drawerState.close()
             sound.makeSound(ctx, 0, thereIsSoundEffect.value)
         }
-        // Throws if the tag has no label.
-        searchTitle?.value = label.label!!
+        // An empty title is used if the tag has no label.
+        searchTitle?.value = label.label ?: ""
         searchTagEntity?.value = label
     }
 }

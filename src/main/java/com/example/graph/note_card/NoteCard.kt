@@ -186,7 +186,7 @@ private fun Card(
                             LiveLiterals.NoteCardKt.trashSelectionOnClick()
                         else -> Unit
                     }
-                    selectedNotes?.add(note)
+                    if (selectedNotes != null && !selectedNotes.contains(note)) selectedNotes.add(note)
                 },
                 onClick = {
                     sound.makeSound(
@@ -199,9 +199,9 @@ private fun Card(
                     )
                     else if (screen == Screens.TRASH_SCREEN && !trashSelectionState?.value!!)
                         Unit
-                    else if (!selectedNotes?.contains(note)!!) selectedNotes.add(
+                    else if (selectedNotes != null && !selectedNotes.contains(note)) selectedNotes.add(
                         note
-                    ) else selectedNotes.remove(note)
+                    ) else selectedNotes?.remove(note)
                     selectedNotes?.let {
                         // Once the last note is deselected, both home and trash selection modes
                         // are switched off, whichever screen this is.

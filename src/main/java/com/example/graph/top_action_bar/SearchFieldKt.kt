@@ -69,7 +69,7 @@ fun SearchField(
         },
         trailingIcon = {
             // shown while there is text or a tag color to clear
-            if (title.value.isNotEmpty() || tagEntity?.value?.color != Color.Transparent.toArgb()) {
+            if (title.value.isNotEmpty() || (tagEntity != null && tagEntity.value.color != Color.Transparent.toArgb())) {
                 Icon(
                     painter = painterResource(Icons.CROSS_ICON),
                     contentDescription = null,

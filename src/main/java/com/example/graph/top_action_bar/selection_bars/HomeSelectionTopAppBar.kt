@@ -112,7 +112,7 @@ fun HomeSelectionTopAppBar(
                         end = 10.dp,
                     )
             ) {
-                HomeSelectionCount(homeSelectionState, selectedNotes!!)
+                selectedNotes?.let { HomeSelectionCount(homeSelectionState, it) }
             }
         })
 }

@@ -47,7 +47,7 @@ class LinkWorker @AssistedInject constructor(
         // Without its image the link is still shown, by title and host.
         runCatching {
             val bitmap = URL(link.image).openStream().use { BitmapFactory.decodeStream(it) }
-            imageFile(applicationContext, link.id).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            imageFile(applicationContext, link.id).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         Result.success()
     }

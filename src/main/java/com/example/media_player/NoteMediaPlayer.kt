@@ -13,10 +13,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +28,6 @@ import com.example.common_ui.DataStoreVM
 import com.example.common_ui.Icons
 import java.io.File
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 @Composable
 fun NoteMediaPlayer(
@@ -40,7 +39,6 @@ fun NoteMediaPlayer(
 
     val progress = remember { mutableStateOf(0f) }
     val isPlayMedia = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
 
     // Resolves to files/records_folder/<uid>.mp3 under the app's internal storage. The delete
     // action rebuilds the same path and must stay in step with it.
@@ -51,8 +49,8 @@ fun NoteMediaPlayer(
     val layout = datastoreVM.getLayout.collectAsState()
 
     // Progress state loop
-    scope.launch {
-        // The loop checks the play flag on every step, so a pause ends it after the current wait.
+    LaunchedEffect(isPlayMedia.value) {
+        // The loop checks the play flag on every step, and a pause ends it.
         // The duration is fetched again on each step.
         while (isPlayMedia.value && progress.value <= 1f) {
             val duration = exoViewModule.getMediaDuration(context, mediaPath)

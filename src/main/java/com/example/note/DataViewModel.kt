@@ -30,32 +30,40 @@ class DataViewModel @Inject constructor(
     private val mapper: DataMapper
 ) : ViewModel() {
 
+    @Volatile
     private var isProcessing = false
+
+    private var activeJobs = 0
+
+    private fun track(delta: Int) = synchronized(this) {
+        activeJobs += delta
+        isProcessing = activeJobs > 0
+    }
 
     fun isProcessing() = isProcessing
 
     fun addData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        isProcessing = true
+        track(1)
         add(mapper.toDomain(data))
-        isProcessing = false
+        track(-1)
     }
 
     fun editData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        isProcessing = true
+        track(1)
         edit(mapper.toDomain(data))
-        isProcessing = false
+        track(-1)
     }
 
     fun deleteData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        isProcessing = true
+        track(1)
         delete(mapper.toDomain(data))
-        isProcessing = false
+        track(-1)
     }
 
     fun eraseTrash(): Job = viewModelScope.launch(Dispatchers.IO) {
-        isProcessing = true
+        track(1)
         eraseTrash.invoke()
-        isProcessing = false
+        track(-1)
     }
 
     /** Writes [img] as a JPEG (quality 100) to [path]/[name]; nothing is written without an image. */

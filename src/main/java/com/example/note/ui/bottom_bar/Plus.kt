@@ -66,14 +66,15 @@ fun Plus(
     // recomposition; the collected value gates each makeSound call.
     val thereIsSoundEffect = remember(dataStoreVM) { dataStoreVM.getSound }.collectAsState()
     val sound = SoundEffect()
-    // The callback gets a map of permission to result once the system request returns.
+    // The callback gets a map of permission to result once the system request returns. The
+    // microphone's result opens the dialog: storage is not granted from API 29 on (maxSdkVersion 28).
     val permissionsState = rememberMultiplePermissionsState(
         listOf(
             /** get Permission for Sound recorder */
             Manifest.permission.RECORD_AUDIO,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
         )
-    ) { recordDialogState.value = it.values.all { true } }
+    ) { recordDialogState.value = it[Manifest.permission.RECORD_AUDIO] == true }
     // Remembered without a key, so it takes the priority's color only on first composition; a
     // later outside change to priorityColorState does not re-highlight a swatch.
     val currentColor: MutableState<Color> = remember { mutableStateOf(getColorOfPriority(priorityColorState.value)) }
@@ -132,7 +133,7 @@ fun Plus(
         DropdownMenuItem(
             text = { Text(text = "Draw") },
             onClick = {
-                navController.navigate(DRAW_ROUTE + "/${note.title}/${note.description}/${note.color}/${note.textColor}/${note.priority}/${note.uid}/${note.audioDuration}/${note.reminding}")
+                navController.navigate(DRAW_ROUTE + "/${Uri.encode(note.title)}/${Uri.encode(note.description)}/${note.color}/${note.textColor}/${note.priority}/${note.uid}/${note.audioDuration}/${note.reminding}")
                 sound.makeSound(ctx , 0 , thereIsSoundEffect.value)
                 isShow.value = false
             },

@@ -62,7 +62,7 @@ fun UndoRedo(
                         // Without a space the whole field clears; otherwise everything from the
                         // last space on is dropped, e.g. "buy milk now" becomes "buy milk". An
                         // empty field stays empty and pushes nothing.
-                        titleFieldState.value = if(!titleFieldState.value!!.contains(' ')){
+                        titleFieldState.value = if(titleFieldState.value?.contains(' ') != true){
                             ""
                         }
                         else{
@@ -74,7 +74,7 @@ fun UndoRedo(
                             descriptionStack.addAll(descriptionFieldState.value!!.split(' ').takeLast(1))
                         }
 
-                        descriptionFieldState.value = if(!descriptionFieldState.value!!.contains(' ')){
+                        descriptionFieldState.value = if(descriptionFieldState.value?.contains(' ') != true){
                             ""
                         }
                         else{

@@ -122,14 +122,13 @@ fun NoteEdit(
     val descriptionState = rememberSaveable { mutableStateOf(if (description == "null") null else decodeUrl(description)) }
     val backgroundColorState = rememberSaveable { mutableStateOf(color)}
     val textColorState = rememberSaveable { mutableStateOf(textColor)}
-    // This uses remember, not rememberSaveable, so unlike the text and colors it goes back to the
-    // passed priority after the activity is recreated.
-    val priorityState = remember { mutableStateOf(priority) }
+    // Like the text and colors, this keeps the chosen priority after the activity is recreated.
+    val priorityState = rememberSaveable { mutableStateOf(priority) }
 
     /*Show an audio if already existing*/
     var audioState = internalPath + `LiveLiterals$EditNoteKt`.`String$1$str$val_mediaFile$fun_NoteEdit`() + "records_folder" + `LiveLiterals$EditNoteKt`.`String$3$str$val_mediaFile$fun_NoteEdit`() + uid + `LiveLiterals$EditNoteKt`.`String$5$str$val_mediaFile$fun_NoteEdit`() + "mp3"
-    // This is not remembered, so it is rebuilt with the current time on every recomposition.
-    var dateState = mutableStateOf(Calendar.getInstance().time)
+    // This is remembered, so it starts at the current time and keeps its value across recompositions.
+    var dateState = remember { mutableStateOf(Calendar.getInstance().time) }
     val remindingDialog = remember { mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_remindingDialogState$fun_NoteEdit`()) }
     val recordDialog = remember { mutableStateOf(`LiveLiterals$EditNoteKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_recordDialogState$fun_NoteEdit`()) }
 

@@ -68,7 +68,11 @@ fun RecordController(
             }
             AnimatedVisibility(visible = isRecording.value) {
                 Icon(painterResource(Icons.STOP_CIRCLE_ICON_36), "Stop", Modifier.clickable {
-                    record.stop()
+                    try {
+                        record.stop()
+                    } catch (e: RuntimeException) {
+                        // Nothing was captured yet, so there is no valid recording to finish.
+                    }
                     record.release()
                     stop()
                     isRecording.value = false

@@ -27,6 +27,11 @@ class RecordVM : ViewModel() {
         timer?.cancel()
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
+
     fun stop() {
         pause()
         time = Duration.ZERO

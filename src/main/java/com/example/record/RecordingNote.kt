@@ -2,6 +2,7 @@ package com.example.record
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,17 +33,19 @@ fun RecordingNote(
         context.filesDir.path + "/records_folder/$uid.mp3"
     )
 
-    val record = noteMediaRecordVM.buildMediaRecord(path.path)
+    val record = remember(path.path) { noteMediaRecordVM.buildMediaRecord(path.path) }
 
 
-    if (isRecording.value) record.start()
+    LaunchedEffect(record, isRecording.value) {
+        if (isRecording.value) record.start()
+    }
 
     AlertDialog(
         onDismissRequest = {
             runCatching {
                 // If any step throws, the remaining steps are skipped, but the dialog still closes
-                // below.
-                record.stop()
+                // below. A failed stop (e.g. never started) does not skip the cleanup.
+                runCatching { record.stop() }
                 record.reset()
                 record.release()
                 recordVm.stop()

@@ -1,5 +1,6 @@
 package com.example.tasks.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * the annotation and the liveLiteral call. If those two copies drift apart, an update sent for the
  * annotated key no longer reaches the value this accessor returns.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/StudioProjects/JetNote/ui/features/tasks/src/main/java/com/example/tasks/model/NoteAndTask.kt")
 object `LiveLiterals$NoteAndTaskKt` {
   private var intClassNoteAndTaskValue: Int = 0

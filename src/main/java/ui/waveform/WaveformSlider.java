@@ -277,8 +277,8 @@ public abstract class WaveformSlider {
                         // repeat every sample so the list can be resampled to the bar count
                         int lastIndex = m_2.k0(normalizedInput);
                         // For 10 bars and lastIndex 3, this is ceil(3.33) = 4 before ta.b_2.i0. A
-                        // lastIndex of 0 yields 0f instead of a division by zero.
-                        int repeatCount = ta.b_2.i0((float) Math.ceil(lastIndex == 0 ? 0f
+                        // lastIndex of 0 repeats the single sample once per bar instead of dividing by zero.
+                        int repeatCount = ta.b_2.i0((float) Math.ceil(lastIndex == 0 ? (float) barsStartingFrom
                                 : (float) barsStartingFrom / lastIndex));
 
                         final ArrayList repeated = new ArrayList(ea.o_2.b0(normalizedInput, 10));

@@ -17,7 +17,7 @@ class LatestCollector(
     suspend fun emit(value: Any?): Nothing {
         suspendCancellableCoroutine<Nothing> { continuation ->
             continuation.invokeOnCancellation {
-                flow.close()
+                if (latest.get() === continuation) flow.close()
             }
             // getAndSet swaps atomically, so only the newest call stays suspended and each earlier
             // waiter is cancelled once.

@@ -24,10 +24,10 @@ class MediaPlayerViewModel @Inject constructor(
     fun getMediaDuration(ctx: Context, path: String): Long =
         MediaPlayer.create(ctx, Uri.parse(path))?.run { duration.toLong().also { release() } } ?: 0L
 
-    /** [millis] as minutes and seconds, e.g. 65000 as "01:05". */
+    /** [millis] as minutes and seconds, e.g. 65000 as "01:05", after the hours from one hour on: 3725000 as "1:02:05". */
     fun formatLong(millis: Long): String {
         val dateFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
         dateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        return dateFormat.format(millis)
+        return (if (millis >= 3_600_000) "${millis / 3_600_000}:" else "") + dateFormat.format(millis)
     }
 }

@@ -1,5 +1,6 @@
 package com.example.camera
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * that getter. Each getter keeps the same key in its LiveLiteralInfo annotation and in its
  * liveLiteral call. Any new getter must keep the two strings identical.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/dev/StudioProjects/JetNote/ui/features/camera/src/main/java/com/example/camera/AddImageDialog.kt")
 object `LiveLiterals$AddImageDialogKt` {
   // Literal values returned while live literals are disabled.

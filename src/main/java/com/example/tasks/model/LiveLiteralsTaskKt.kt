@@ -1,5 +1,6 @@
 package com.example.tasks.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * The key string in each annotation must match the one passed to liveLiteral. Keys here end in
  * class-Task, so they do not collide with the NoteAndTask keys in this package.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/StudioProjects/JetNote/ui/features/tasks/src/main/java/com/example/tasks/model/Task.kt")
 object `LiveLiterals$TaskKt` {
   /**

@@ -109,11 +109,14 @@ class HomeTest {
 
     @Test
     fun `a card swiped away goes to the trash, and Undo brings it back`() {
-        add("Swiped")
+        add("Swiped", "Trashed before")
+        runBlocking { ViewModelProvider(compose.activity)[DataViewModel::class.java].editData(Data(uid = "2", title = "Trashed before", trashed = 1)).join() }
+        shown("Trashed before", false)
         compose.onNodeWithText("Swiped").performTouchInput { swipeLeft() }
         shown("Swiped", false)
         compose.onNodeWithText("Undo").performClick()
         shown("Swiped")
+        shown("Trashed before", false)
     }
 
     @Test

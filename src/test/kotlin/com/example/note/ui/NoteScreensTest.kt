@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaRecorder
 import android.net.Uri
@@ -133,6 +134,26 @@ class NoteScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Call Bob", posted.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun `the record dialog opens once the microphone is allowed, whatever storage answers`() {
+        compose.onNodeWithText("Compose", useUnmergedTree = true).performClick()
+        // The system's answer to the request, as the permission screen returns it.
+        val answer = { mic: Int ->
+            barIcons().onFirst().performClick()
+            compose.onNodeWithText("Record").performClick()
+            val shadow = shadowOf(compose.activity)
+            val request = shadow.nextStartedActivityForResult.intent
+            val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            val results = names.map { if (it == Manifest.permission.RECORD_AUDIO) mic else PackageManager.PERMISSION_DENIED }
+            shadow.receiveResult(request, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results.toIntArray()))
+        }
+        answer(PackageManager.PERMISSION_DENIED)
+        compose.onNodeWithContentDescription("Record").assertDoesNotExist()
+        answer(PackageManager.PERMISSION_GRANTED)
+        compose.onNodeWithContentDescription("Record").assertExists()
     }
 
     /** The device's recorder writes the sound where the app tells it; this one writes a 5 s record. */

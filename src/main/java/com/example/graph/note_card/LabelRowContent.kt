@@ -28,10 +28,10 @@ internal class LabelRowContent(
     private val labels: List<Tag>,
     private val note: Data
 ) : (LazyListScope) -> Unit {
-    override fun invoke(p1: LazyListScope) {
+    override fun invoke(listScope: LazyListScope) {
         // A null key makes items keyed by position, so reordered labels reuse chips by index. A
         // null contentType puts every chip in one reuse pool.
-        p1.items(
+        listScope.items(
             count = labels.size,
             key = null,
             contentType = { null }

@@ -35,7 +35,7 @@ import com.example.tasks.model.NoteAndTask
 import com.example.tasks.model.Task
 
 /**
- * Fills a LazyColumn: each p1.item call adds one list entry, so the call order here is the
+ * Fills a LazyColumn: each listScope.item call adds one list entry, so the call order here is the
  * on-screen order, from header down to the room left below the tasks.
  */
 internal class AddNoteLazyColumnContent(
@@ -68,13 +68,13 @@ internal class AddNoteLazyColumnContent(
     val noteTasks: List<NoteAndTask>,
     val taskViewModel: TaskViewModel,
 ) : Function1<LazyListScope, kotlin.Unit> {
-    override fun invoke(p1: LazyListScope) {
-      p1.item {
+    override fun invoke(listScope: LazyListScope) {
+      listScope.item {
         Header(
             imgDelegate = imgDelegate,
         )
       }
-      p1.item {
+      listScope.item {
         MediaSection(
             mediaFile = mediaFile,
             recordDialogState = recordDialogState,
@@ -84,7 +84,7 @@ internal class AddNoteLazyColumnContent(
             ctx = ctx,
         )
       }
-      p1.item {
+      listScope.item {
         TitleField(
             titleState = titleState,
             focusRequester = focusRequester,
@@ -94,7 +94,7 @@ internal class AddNoteLazyColumnContent(
             keyboardManager = keyboardManager,
         )
       }
-      p1.item {
+      listScope.item {
         DescriptionField(
             content = descriptionState,
             textColor = textColorState,
@@ -104,7 +104,7 @@ internal class AddNoteLazyColumnContent(
             keyboardManager = keyboardManager,
         )
       }
-      p1.item {
+      listScope.item {
         LinksItems(
             descriptionState = descriptionState,
             links = links,
@@ -114,7 +114,7 @@ internal class AddNoteLazyColumnContent(
             noteLinks = noteLinks,
         )
       }
-      p1.item {
+      listScope.item {
         TagsItems(
             tags = tags,
             noteTags = noteTags,
@@ -122,7 +122,7 @@ internal class AddNoteLazyColumnContent(
         )
       }
       // Tasks attached to this note: checked ones are greyed out and struck through
-      p1.item {
+      listScope.item {
         // All attached tasks share one lazy item, so they are composed together rather than one by
         // one as they scroll in. Membership is a linear contains per task, costing tasks ×
         // noteTasks comparisons; for example, 50 tasks and 20 note links make 1000.
@@ -158,7 +158,7 @@ internal class AddNoteLazyColumnContent(
           }
       }
       // Room below the last item, so it scrolls clear of the bottom sheet.
-      p1.item {
+      listScope.item {
         Box(modifier = Modifier.height(300.dp))
       }
     }

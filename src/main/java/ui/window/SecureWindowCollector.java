@@ -1,6 +1,7 @@
 package ui.window;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import da.y_2;
 
@@ -13,11 +14,11 @@ import o0.Y_2;
 
 import qa.e_2;
 
-public final class ScreenOnCollector extends i_2 implements e_2 {
+public final class SecureWindowCollector extends i_2 implements e_2 {
     public final Window $window;
     public final Q0_2 enabledState;
 
-    public ScreenOnCollector(Window window, Y_2 state, c_2 completion) {
+    public SecureWindowCollector(Window window, Y_2 state, c_2 completion) {
         super(2, completion);
         this.$window = window;
         this.enabledState = state;
@@ -33,10 +34,10 @@ public final class ScreenOnCollector extends i_2 implements e_2 {
         boolean enabled = (Boolean) this.enabledState.getValue();
         Window window0 = this.$window;
         if(enabled) {
-            window0.setFlags(0x2000, 0x2000);
+            window0.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         else {
-            window0.clearFlags(0x2000);
+            window0.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
 
         return y_2.a;
@@ -47,7 +48,7 @@ public final class ScreenOnCollector extends i_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ScreenOnCollector collector = (ScreenOnCollector) this.create(scope, (c_2) completion);
+        SecureWindowCollector collector = (SecureWindowCollector) this.create(scope, (c_2) completion);
         y_2 unit = y_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -57,6 +58,6 @@ public final class ScreenOnCollector extends i_2 implements e_2 {
     public final c_2 create(Object value, c_2 completion) {
         // The cast holds because the only constructor takes a Y_2.
         Y_2 state = (Y_2) this.enabledState;
-        return new ScreenOnCollector(this.$window, state, completion);
+        return new SecureWindowCollector(this.$window, state, completion);
     }
 }

@@ -53,11 +53,10 @@ public final class StartRecordingCoroutine extends ja.i_2 implements qa.e_2 {
             // use the no-argument constructor.
             MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? w_2.e(recorderHolder.context) : new MediaRecorder();
             // MediaRecorder needs source, format, encoder and output file set before prepare, and
-            // prepare before start; any other order throws IllegalStateException. Here 1 is MIC, 2
-            // is MPEG_4 and 3 is AAC.
-            recorder.setAudioSource(1);
-            recorder.setOutputFormat(2);
-            recorder.setAudioEncoder(3);
+            // prepare before start; any other order throws IllegalStateException.
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             try (FileOutputStream outputStream = new FileOutputStream(this.outputFile)) {
                 recorder.setOutputFile(outputStream.getFD());
                 recorder.prepare();

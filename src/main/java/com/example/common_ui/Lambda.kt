@@ -2,13 +2,14 @@ package com.example.common_ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 /**
- * Makes a text safe as a navigation route argument: '/' and '?' would split the route.
- * [decodeUrl] turns it back.
+ * Makes a text safe as a navigation route argument: '/' and '?' would split the route, and the
+ * rest is percent-encoded, which navigation decodes. [decodeUrl] turns it back.
  */
 val codeUrl: String?.() -> String?
-    get() = { this?.replace('/', '∄')?.replace('?', '∃') }
+    get() = { this?.replace('/', '∄')?.replace('?', '∃')?.let(Uri::encode) }
 
 val decodeUrl: String?.() -> String?
     get() = { this?.replace('∄', '/')?.replace('∃', '?') }

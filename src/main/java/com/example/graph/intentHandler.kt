@@ -1,7 +1,6 @@
 package com.example.graph
 
 import android.content.Intent
-import android.net.Uri
 import androidx.navigation.NavController
 import com.example.common_ui.codeUrl
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ fun intentHandler(intent: Intent, navController: NavController, scope: Coroutine
                     navController.navigate(
                         ADD_ROUTE + `LiveLiterals$IntentHandlerKt`.`String$1$str$arg_0$call_navigate$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$fun_intentHandler`() +
                             UUID.randomUUID() + `LiveLiterals$IntentHandlerKt`.`String$3$str$arg_0$call_navigate$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$fun_intentHandler`() +
-                            Uri.encode(it.codeUrl())
+                            it.codeUrl()
                     )
                 }
             }

@@ -1,12 +1,12 @@
 package com.example.graph.draw_screen
 
 import android.graphics.Bitmap
-import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.navigation.NavController
 
+import com.example.common_ui.codeUrl
 import com.example.note.DataViewModel
 
 import io.getstream.sketchbook.SketchbookController
@@ -43,7 +43,7 @@ class SaveAndNavigateAction(
             // into "null".
             navController.navigate(
                 "Edit" + EditUid + uid + EditName
-                        + Uri.encode(title) + EditDescription + Uri.encode(description)
+                        + title.codeUrl() + EditDescription + description.codeUrl()
                         + EditColor + color
                         + EditTextColor + textColor
                         + EditPriority + priority

@@ -195,7 +195,7 @@ private fun Card(
                         thereIsASoundEffect.value
                     )
                     if (screen == Screens.HOME_SCREEN && !homeSelectionState?.value!!) navController.navigate(
-                        EDIT_ROUTE + LiveLiterals.NoteCardKt.routeSeparator1() + note.uid + LiveLiterals.NoteCardKt.routeSeparator2() + Uri.encode(note.title.codeUrl()) + LiveLiterals.NoteCardKt.routeSeparator3() + Uri.encode(note.description.codeUrl()) + LiveLiterals.NoteCardKt.routeSeparator4() + note.color + LiveLiterals.NoteCardKt.routeSeparator5() + note.textColor + LiveLiterals.NoteCardKt.routeSeparator6() + note.priority + LiveLiterals.NoteCardKt.routeSeparator7() + note.audioDuration + LiveLiterals.NoteCardKt.routeSeparator8() + note.reminding
+                        EDIT_ROUTE + LiveLiterals.NoteCardKt.routeSeparator1() + note.uid + LiveLiterals.NoteCardKt.routeSeparator2() + note.title.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator3() + note.description.codeUrl() + LiveLiterals.NoteCardKt.routeSeparator4() + note.color + LiveLiterals.NoteCardKt.routeSeparator5() + note.textColor + LiveLiterals.NoteCardKt.routeSeparator6() + note.priority + LiveLiterals.NoteCardKt.routeSeparator7() + note.audioDuration + LiveLiterals.NoteCardKt.routeSeparator8() + note.reminding
                     )
                     else if (screen == Screens.TRASH_SCREEN && !trashSelectionState?.value!!)
                         Unit

@@ -39,6 +39,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.example.common_ui.DataStoreVM
+import com.example.common_ui.codeUrl
 import com.example.common_ui.SoundEffect
 import com.example.common_ui.getColorOfPriority
 import com.example.common_ui.getPriorityOfColor
@@ -133,7 +134,7 @@ fun Plus(
         DropdownMenuItem(
             text = { Text(text = "Draw") },
             onClick = {
-                navController.navigate(DRAW_ROUTE + "/${Uri.encode(note.title)}/${Uri.encode(note.description)}/${note.color}/${note.textColor}/${note.priority}/${note.uid}/${note.audioDuration}/${note.reminding}")
+                navController.navigate(DRAW_ROUTE + "/${note.title.codeUrl()}/${note.description.codeUrl()}/${note.color}/${note.textColor}/${note.priority}/${note.uid}/${note.audioDuration}/${note.reminding}")
                 sound.makeSound(ctx , 0 , thereIsSoundEffect.value)
                 isShow.value = false
             },

@@ -31,16 +31,11 @@ class DataViewModel @Inject constructor(
 ) : ViewModel() {
 
     @Volatile
-    private var isProcessing = false
-
     private var activeJobs = 0
 
-    private fun track(delta: Int) = synchronized(this) {
-        activeJobs += delta
-        isProcessing = activeJobs > 0
-    }
+    private fun track(delta: Int) = synchronized(this) { activeJobs += delta }
 
-    fun isProcessing() = isProcessing
+    fun isProcessing() = activeJobs > 0
 
     fun addData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
         track(1)

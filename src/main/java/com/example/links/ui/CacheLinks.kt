@@ -12,8 +12,9 @@ fun CacheLinks(linkVM: LinkVM, noteAndLinkVM: NoteAndLinkVM, noteUid: String, ur
     val title = remember { mutableStateOf("") }
     val host = remember { mutableStateOf("") }
     val img = remember { mutableStateOf("") }
-    // Not remembered, so every recomposition makes a new id.
-    val link_id = UUID.randomUUID().toString()
+    // Remembered per url, so a caching queued again before the links list is refreshed stores
+    // the same link and does not add a second one.
+    val link_id = remember(url) { UUID.randomUUID().toString() }
 
     linkVM.urlPreview(url,title,host,img)
     // Only cache the preview when no stored link already uses this image

@@ -47,6 +47,6 @@ public final class FetchImageJob extends ja.i_2 implements qa.e_2 {
         // The launch uses Na.o_2.a.t as its context, not the P_2.a dispatcher read just above.
         G_2.e(coroutineScope, Na.o_2.a.t, new ExecuteRequestJob(this.pipeline, null, request), 2);
         k7.a_2 target = (k7.a_2) request.c;
-        throw null;
+        return y_2.a;
     }
 }

@@ -28,25 +28,25 @@ import app.work.WorkLauncher;
  */
 public final class EventDispatcher implements Clearable {
 
-    public final InsertDataCommand store;
-    public final ArchiveCommand reader;
-    public final RollbackCommand writer;
-    public final DeleteCommand sender;
-    public final EraseCommand notifier;
+    public final InsertDataCommand insertNoteUseCase;
+    public final ArchiveCommand archiveNoteUseCase;
+    public final RollbackCommand restoreNoteUseCase;
+    public final DeleteCommand deleteNoteUseCase;
+    public final EraseCommand clearNotesUseCase;
     public final NoteLogger logger;
 
     public EventDispatcher(
-            InsertDataCommand store,
-            ArchiveCommand reader,
-            RollbackCommand writer,
-            DeleteCommand sender,
-            EraseCommand notifier,
+            InsertDataCommand insertNoteUseCase,
+            ArchiveCommand archiveNoteUseCase,
+            RollbackCommand restoreNoteUseCase,
+            DeleteCommand deleteNoteUseCase,
+            EraseCommand clearNotesUseCase,
             NoteLogger logger) {
-        this.store = store;
-        this.reader = reader;
-        this.writer = writer;
-        this.sender = sender;
-        this.notifier = notifier;
+        this.insertNoteUseCase = insertNoteUseCase;
+        this.archiveNoteUseCase = archiveNoteUseCase;
+        this.restoreNoteUseCase = restoreNoteUseCase;
+        this.deleteNoteUseCase = deleteNoteUseCase;
+        this.clearNotesUseCase = clearNotesUseCase;
         this.logger = logger;
     }
 
@@ -56,15 +56,15 @@ public final class EventDispatcher implements Clearable {
      */
     public void handleEvent(UiEvent event) {
         if (event instanceof SaveEvent) {
-            WorkLauncher.launch(this, new SaveNote(this, event, null));
+            WorkLauncher.launch(this, new SaveNote(this, event));
         } else if (event instanceof DeleteEvent) {
-            WorkLauncher.launch(this, new DeleteNote(this, event, null));
+            WorkLauncher.launch(this, new DeleteNote(this, event));
         } else if (event instanceof ArchiveEvent) {
-            WorkLauncher.launch(this, new ArchiveNote(this, event, null));
+            WorkLauncher.launch(this, new ArchiveNote(this, event));
         } else if (event instanceof RestoreEvent) {
-            WorkLauncher.launch(this, new RestoreNote(this, event, null));
+            WorkLauncher.launch(this, new RestoreNote(this, event));
         } else if (event instanceof ClearEvent) {
-            WorkLauncher.launch(this, new ClearNotes(this, null));
+            WorkLauncher.launch(this, new ClearNotes(this));
         } else {
             // Every UiEvent not listed above ends here, so a new event type needs its own branch.
             throw new F_2("This event is not implemented: " + event);

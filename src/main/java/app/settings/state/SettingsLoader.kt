@@ -19,7 +19,8 @@ private class SettingsLoader(
                 LoadLibrariesContinuation(
                     flow,
                     context,
-                ).invoke()
+                    null,
+                ).invoke(this, null)
             }
         state.value = result
     }

@@ -38,7 +38,7 @@ data class TagsScreen(val uid: String) : Screen {
         // arrives.
         val isLoading by remember(notePresenter) { notePresenter.isLoading }.collectAsState()
         val uiState by remember(noteViewModel) { noteViewModel.uiState }.collectAsState()
-        val tagsUiState by remember(notePresenter) { notePresenter.tagsUiState }.collectAsState()
+        val tagsUiState by remember(notePresenter) { notePresenter.tagsFlow }.collectAsState()
         // Starts at 3 columns. Plain remember keeps the value across recompositions but not across
         // a configuration change.
         val columnCount = remember { mutableIntStateOf(3) }

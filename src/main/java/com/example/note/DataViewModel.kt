@@ -16,6 +16,7 @@ import com.example.note.model.Data
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,35 +31,32 @@ class DataViewModel @Inject constructor(
     private val mapper: DataMapper
 ) : ViewModel() {
 
-    @Volatile
-    private var activeJobs = 0
+    private val activeJobs = AtomicInteger()
 
-    private fun track(delta: Int) = synchronized(this) { activeJobs += delta }
-
-    fun isProcessing() = activeJobs > 0
+    fun isProcessing() = activeJobs.get() > 0
 
     fun addData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        track(1)
+        activeJobs.incrementAndGet()
         add(mapper.toDomain(data))
-        track(-1)
+        activeJobs.decrementAndGet()
     }
 
     fun editData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        track(1)
+        activeJobs.incrementAndGet()
         edit(mapper.toDomain(data))
-        track(-1)
+        activeJobs.decrementAndGet()
     }
 
     fun deleteData(data: Data): Job = viewModelScope.launch(Dispatchers.IO) {
-        track(1)
+        activeJobs.incrementAndGet()
         delete(mapper.toDomain(data))
-        track(-1)
+        activeJobs.decrementAndGet()
     }
 
     fun eraseTrash(): Job = viewModelScope.launch(Dispatchers.IO) {
-        track(1)
+        activeJobs.incrementAndGet()
         eraseTrash.invoke()
-        track(-1)
+        activeJobs.decrementAndGet()
     }
 
     /** Writes [img] as a JPEG (quality 100) to [path]/[name]; nothing is written without an image. */
